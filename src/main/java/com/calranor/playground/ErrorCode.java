@@ -1,0 +1,205 @@
+package com.calranor.playground;
+
+/**
+ * Values are assigned in declaration order. A constant with an explicit number resets the counter,
+ * and each following constant takes the next number. Reordering or inserting constants therefore
+ * renumbers every constant after them.
+ */
+public enum ErrorCode {
+
+  /**
+   * MAX_VALUE + 1 overflows the counter to Integer.MIN_VALUE. This does no harm only because
+   * CANCELLED sets its own number.
+   */
+  UNDEFINED(java.lang.Integer.MAX_VALUE),
+  CANCELLED(65534),
+  SUCCESS(0),
+  /**
+   * This follows SUCCESS(0), so its value is 1.
+   */
+  PG_GENERIC_FAILURE,
+  PG_JSON_INVALID,
+  PG_CONFIG_INVALID,
+  PG_AUTHENTICATION_REQUIRED,
+  PG_UBISERVICES_CLIENT_FAILURE,
+  PG_NETWORK_REQUIRED,
+  SKIPPED_FEATURESWITCH,
+  UBISERVICES_NOT_INITIALIZED,
+  INITIALIZATION_FAILURE,
+  PROFANITY_FILTERING_FAILURE,
+  USER_CONTENT_NOT_ALLOWED,
+  CORE_TOO_MANY_JOBS_IN_PROGRESS(16),
+  CORE_NOT_SUPPORTED_ON_THIS_PLATFORM,
+  CORE_NOT_SIGNEDIN_TO_FIRST_PARTY,
+  XBX_GETOVERLAPPEDRESULT_FAILURE,
+  XBX_XENUMERATE_FAILURE,
+  XBX_LSP_CONNECTION_FAILURE,
+  XBX_LSP_GATEWAY_UNREACHABLE,
+  CORE_END_SECTION_GUARD,
+  /**
+   * This block starts at 80, so HTTP_TIMEOUT is 81 and HTTP_CONTENT_LENGTH_REJECTED is 82.
+   */
+  HTTP_GENERIC_FAILURE(80),
+  HTTP_TIMEOUT,
+  HTTP_CONTENT_LENGTH_REJECTED,
+  HTTP_NOT_OK,
+  HTTP_ACCEPTED,
+  HTTP_USE_PROXY,
+  HTTP_BAD_REQUEST,
+  HTTP_UNAUTHORIZED,
+  HTTP_FORBIDDEN,
+  HTTP_NOT_FOUND,
+  HTTP_NOT_ALLOWED,
+  HTTP_REQUEST_TIMEOUT,
+  HTTP_CONFLICT,
+  HTTP_TOO_MANY_REQUESTS,
+  HTTP_INTERNAL_SERVER_ERROR,
+  HTTP_NOT_IMPLEMENTED,
+  HTTP_BAD_GATEWAY,
+  HTTP_SERVICE_UNAVAIL,
+  HTTP_GATEWAY_TIMEOUT,
+  HTTP_REDIRECT_NOT_FOUND,
+  JSON_INVALID,
+  HTTP_END_SECTION_GUARD,
+  SSL_GENERIC_FAILURE(144),
+  SSL_CERTIFICATE_EMPTY,
+  SSL_CERTIFICATE_INVALID,
+  SSL_CERTIFICATE_EXPIRED,
+  SSL_CERTIFICATE_ULTERIOR,
+  SSL_END_SECTION_GUARD,
+  AUTH_GENERIC_FAILURE(256),
+  AUTH_PLAYER_NOT_CONNECTED,
+  AUTH_PLAYER_HAS_NO_UPLAY_ACCOUNT,
+  AUTH_FETCH_CONSOLE_TICKET_TOKEN_FAILED,
+  AUTH_FAULT_MISSING_PARAMETER,
+  AUTH_FAULT_INVALID_PARAMETER,
+  AUTH_FAULT_UNAUTHORIZED,
+  AUTH_FAULT_FORBIDDEN,
+  AUTH_FAULT_REDIRECT_WRONG_LOCATION,
+  AUTH_FAULT_API_DEPRECATED,
+  AUTH_FAULT_INTERNAL_SERVER_ERROR,
+  AUTH_FAULT_USER_THROTTLED,
+  AUTH_FAULT_IP_THROTTLED,
+  AUTH_FAULT_USER_IS_UNCONFIRMED,
+  AUTH_FAULT_USER_IS_DEACTIVATED,
+  AUTH_FAULT_USER_IS_BANNED,
+  AUTH_FAULT_USER_NEEDS_ACCEPT_LATEST_LEGAL_OPTINS,
+  AUTH_FAULT_EMAIL_REQUIRED,
+  AUTH_FAULT_PASSWORD_REQUIRED,
+  AUTH_FAULT_SECURITY_CODE_NEEDED,
+  AUTH_FAULT_SECURITY_CHALLENGE_NEEDED,
+  /**
+   * There is no explicit number here, so this continues the AUTH block: AUTH_GENERIC_FAILURE is
+   * 256, which makes this 277. Adding an AUTH constant above shifts the GAMES and UPLAY values.
+   */
+  GAMES_GENERIC_FAILURE,
+  GAMES_HTTP_FAILURE,
+  GAMES_UNAUTHORIZED,
+  GAMES_JSON_FAILURE,
+  UPLAY_GENERIC_FAILURE,
+  CONFIG_GENERIC_FAILURE(1024),
+  CONFIG_INFO_MISSING,
+  CONFIG_HTTP_FAILURE,
+  CONFIG_INVALID,
+  CONFIG_END_SECTION_GUARD,
+  UPLAYWIN_GENERIC_FAILURE(1280),
+  UPLAYWIN_FAULT_GENERAL_FAILURE,
+  UPLAYWIN_FAULT_INVALID_PARAM,
+  UPLAYWIN_JSON_INVALID,
+  UPLAYWIN_HTTP_FAILURE,
+  UPLAYWIN_END_SECTION_GUARD,
+  PROFILE_GENERIC_FAILURE(1792),
+  PROFILE_JSON_INVALID,
+  PROFILE_HTTP_FAILURE,
+  PROFILE_END_SECTION_GUARD,
+  PRESENCE_GENERIC_FAILURE(2048),
+  PRESENCE_FIELD_EMPTY,
+  PRESENCE_UNAUTHORIZED_OPERATION,
+  PRESENCE_JSON_INVALID,
+  PRESENCE_NOT_CONNECTED,
+  PRESENCE_ALREADY_CONNECTED,
+  PRESENCE_CONNECTION_FAILED,
+  PRESENCE_CONNECTION_BAD_REQUEST,
+  PRESENCE_CONNECTION_UNAUTHORIZED,
+  PRESENCE_CONNECTION_SERVICE_UNAVAILABLE,
+  PRESENCE_SOCKET_GENERIC_FAILURE,
+  PRESENCE_SOCKET_CONNECTION_RESET,
+  PRESENCE_SOCKET_CONNECTION_FAILED,
+  PRESENCE_SOCKET_CONNECTION_BAD_REQUEST,
+  PRESENCE_SOCKET_ALREADY_CONNECTED,
+  PRESENCE_SOCKET_NOT_CONNECTED,
+  PRESENCE_SOCKET_MSG_TOO_LONG,
+  PRESENCE_SOCKET_UNAUTHORIZED_OPERATION,
+  PRESENCE_SSL_GENERIC_FAILURE,
+  PRESENCE_END_SECTION_GUARD,
+  USERS_GENERIC_FAILURE(2560),
+  USERS_UNABLE_TO_RENEW_CREDENTIALS,
+  USERS_PROFILE_ALREADY_LINKED,
+  USERS_INVALID_PARAMETER_EMPTY_LIST,
+  USERS_FAULT_REDIRECT_WRONG_LOCATION,
+  USERS_PASSWORD_FILLED_BUT_GENERATION_REQUESTED,
+  USERS_EXTERNAL_PROFILE_NOT_LINKED,
+  USERS_END_SECTION_GUARD,
+  FIRSTPARTY_XBL_LOGIN_CANCELLED(2816),
+  FIRSTPARTY_XBL_LOGIN_FAILED,
+  FIRSTPARTY_XBL_LOGIN_ACCESS_DENIED,
+  FIRSTPARTY_XBL_GET_TOKEN_FAILED,
+  FIRSTPARTY_PSN_LOGIN_CANCELLED,
+  FIRSTPARTY_PSN_LOGIN_FAILED,
+  FIRSTPARTY_PSN_GET_TOKEN_FAILED,
+  FIRSTPARTY_PSN_GET_USER_PROFILE_FAILED,
+  FIRSTPARTY_FACEBOOK_LOGIN_CANCELLED,
+  FIRSTPARTY_FACEBOOK_LOGIN_FAILED,
+  FIRSTPARTY_FACEBOOK_GET_TOKEN_FAILED,
+  FIRSTPARTY_FACEBOOK_GRAPH_REQUEST_FAILED;
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  /**
+   * The fast path works only when a constant's value equals its index. SUCCESS sits at index 2
+   * with value 0, so most lookups fall through to the linear scan. An unknown value throws
+   * IllegalArgumentException.
+   */
+  public static ErrorCode swigToEnum(int swigValue) {
+    ErrorCode[] swigValues = ErrorCode.class.getEnumConstants();
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (ErrorCode swigEnum : swigValues)
+      if (swigEnum.swigValue == swigValue)
+        return swigEnum;
+    throw new IllegalArgumentException("No enum " + ErrorCode.class + " with value " + swigValue);
+  }
+
+  @SuppressWarnings("unused")
+  private ErrorCode() {
+    // This takes the running counter, then advances it for the next constant.
+    this.swigValue = SwigNext.next++;
+  }
+
+  @SuppressWarnings("unused")
+  private ErrorCode(int swigValue) {
+    this.swigValue = swigValue;
+    SwigNext.next = swigValue+1;
+  }
+
+  /**
+   * An alias copies another constant's value, and numbering continues after it.
+   */
+  @SuppressWarnings("unused")
+  private ErrorCode(ErrorCode swigEnum) {
+    this.swigValue = swigEnum.swigValue;
+    SwigNext.next = this.swigValue+1;
+  }
+
+  private final int swigValue;
+
+  /**
+   * Enum constructors may not touch the enum's own non-constant static fields, so the counter
+   * lives in this holder class.
+   */
+  private static class SwigNext {
+    private static int next = 0;
+  }
+}

@@ -1,0 +1,8 @@
+package com.calranor.playground;
+
+/**
+ * Has no fields or methods and holds no native state.
+ */
+public class Playground {
+
+}

@@ -1,0 +1,79 @@
+package com.calranor.playground.presentation.authentication.TOSAccept;
+
+import com.calranor.playground.presentation.AccountInfoCreationState;
+import com.calranor.playground.presentation.AuthenticationDisplayController;
+import com.calranor.playground.presentation.R;
+import com.calranor.playground.presentation.activity.PlaygroundActivity;
+import com.calranor.playground.presentation.authentication.CompleteAccountView;
+
+/**
+ * Used when legal links are opened from the complete account form. Accepting and cancelling both
+ * only go back.
+ */
+public class TOSAcceptCustomCompleteAccount implements TOSAcceptCustomBase
+{
+    public TOSAcceptCustomCompleteAccount()
+    {
+        m_accountInfoCreation = null;
+        m_isFormValidated = false;
+    }
+
+    @Override
+    public void OnTOSAccepted()
+    {
+        // The callback may be unset, and then nothing happens.
+        if(AuthenticationDisplayController.instance().m_callback != null)
+        {
+            AuthenticationDisplayController.instance().m_callback.OnBack();
+        }
+    }
+
+    @Override
+    public void OnCancel()
+    {
+        if(AuthenticationDisplayController.instance().m_callback != null)
+        {
+            AuthenticationDisplayController.instance().m_callback.OnBack();
+        }
+    }
+
+    @Override
+    public void doSetup()
+    {
+        //check if current view is the complete account view and get its state
+        if(PlaygroundActivity.s_currentView instanceof CompleteAccountView)
+        {
+            // If the current view is not a CompleteAccountView, the earlier values stay as they
+            // were, which is null and false after construction.
+            m_accountInfoCreation = ((CompleteAccountView) PlaygroundActivity.s_currentView).getAccountInfo();
+            m_firstPartyUsername = ((CompleteAccountView) PlaygroundActivity.s_currentView).getFirstPartyUsername();
+            m_isFormValidated = ((CompleteAccountView) PlaygroundActivity.s_currentView).isFormValidatedWithoutTOSandPP();
+        }
+    }
+
+    @Override
+    public int getBackButtonStringId()
+    {
+        return R.string.pg_Cancel;
+    }
+
+    @Override
+    public boolean getCanSubmitForm()
+    {
+        // Always true, so a terms of service click from this form always goes on to the legal
+        // display.
+        return true;
+    }
+
+    public AccountInfoCreationState getCreateAccountInfo()
+    {
+        return m_accountInfoCreation;
+    }
+
+    public String getFirstPartyUsername() { return m_firstPartyUsername; }
+
+    private AccountInfoCreationState m_accountInfoCreation = null;
+    private boolean m_isFormValidated = false;
+
+    private String m_firstPartyUsername;
+}
