@@ -183,7 +183,7 @@ public class CreateAccountView extends AccountInfoBase {
 		});
 
 		m_confirmPassword.m_editText.setOnFocusChangeListener((OnFocusChangeListener) this);
-		m_confirmPassword.m_editText.setOnEditorActionListener((OnEditorActionListener) this);
+		m_confirmPassword.m_editText.setOnEditorActionListener((TextView.OnEditorActionListener) this);
 		m_confirmPassword.m_editText.addTextChangedListener(new TextWatcher() {
 			@Override
 			public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -423,7 +423,7 @@ public class CreateAccountView extends AccountInfoBase {
 
 		// Every field whose declared type is exactly EditTextBundle is toggled. Fields of a
 		// subclass type are skipped.
-		Field[] fields = getInheritedFields(this.getClass());
+		java.util.List<Field> fields = getInheritedFields(this.getClass());
 		for (Field field : fields) {
 			Class<?> classType = field.getType();
 			if (classType == EditTextBundle.class) {

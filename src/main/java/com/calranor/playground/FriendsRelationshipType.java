@@ -1,0 +1,45 @@
+package com.calranor.playground;
+
+public enum FriendsRelationshipType {
+  kNone,
+  kFriend,
+  kPendingReceived,
+  kPendingSent;
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public static FriendsRelationshipType swigToEnum(int swigValue) {
+    FriendsRelationshipType[] swigValues = FriendsRelationshipType.class.getEnumConstants();
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (FriendsRelationshipType swigEnum : swigValues)
+      if (swigEnum.swigValue == swigValue)
+        return swigEnum;
+    throw new IllegalArgumentException("No enum " + FriendsRelationshipType.class + " with value " + swigValue);
+  }
+
+  @SuppressWarnings("unused")
+  private FriendsRelationshipType() {
+    this.swigValue = SwigNext.next++;
+  }
+
+  @SuppressWarnings("unused")
+  private FriendsRelationshipType(int swigValue) {
+    this.swigValue = swigValue;
+    SwigNext.next = swigValue+1;
+  }
+
+  @SuppressWarnings("unused")
+  private FriendsRelationshipType(FriendsRelationshipType swigEnum) {
+    this.swigValue = swigEnum.swigValue;
+    SwigNext.next = this.swigValue+1;
+  }
+
+  private final int swigValue;
+
+  private static class SwigNext {
+    private static int next = 0;
+  }
+}

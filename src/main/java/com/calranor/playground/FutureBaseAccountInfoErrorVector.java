@@ -1,0 +1,82 @@
+package com.calranor.playground;
+
+/**
+ * Native future whose result is an AccountInfoErrorVector.
+ */
+public class FutureBaseAccountInfoErrorVector extends AsyncInterface {
+  private long swigCPtr;
+
+  protected FutureBaseAccountInfoErrorVector(long cPtr, boolean cMemoryOwn) {
+    super(PlaygroundJNI.FutureBaseAccountInfoErrorVector_SWIGUpcast(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(FutureBaseAccountInfoErrorVector obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        PlaygroundJNI.delete_FutureBaseAccountInfoErrorVector(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+    super.delete();
+  }
+
+  public FutureBaseAccountInfoErrorVector() {
+    this(PlaygroundJNI.new_FutureBaseAccountInfoErrorVector__SWIG_0(), true);
+  }
+
+  public FutureBaseAccountInfoErrorVector(FutureBaseAccountInfoErrorVector other) {
+    this(PlaygroundJNI.new_FutureBaseAccountInfoErrorVector__SWIG_1(FutureBaseAccountInfoErrorVector.getCPtr(other), other), true);
+  }
+
+  public boolean HasSucceeded() {
+    return PlaygroundJNI.FutureBaseAccountInfoErrorVector_HasSucceeded(swigCPtr, this);
+  }
+
+  public boolean HasFailed() {
+    return PlaygroundJNI.FutureBaseAccountInfoErrorVector_HasFailed(swigCPtr, this);
+  }
+
+  public ErrorDetails GetError() {
+    return new ErrorDetails(PlaygroundJNI.FutureBaseAccountInfoErrorVector_GetError(swigCPtr, this), true);
+  }
+
+  public boolean IsCanceled() {
+    return PlaygroundJNI.FutureBaseAccountInfoErrorVector_IsCanceled(swigCPtr, this);
+  }
+
+  public boolean IsProcessing() {
+    return PlaygroundJNI.FutureBaseAccountInfoErrorVector_IsProcessing(swigCPtr, this);
+  }
+
+  public boolean Wait(long milliseconds) {
+    return PlaygroundJNI.FutureBaseAccountInfoErrorVector_Wait(swigCPtr, this, milliseconds);
+  }
+
+  public void Cancel() {
+    PlaygroundJNI.FutureBaseAccountInfoErrorVector_Cancel(swigCPtr, this);
+  }
+
+  public String GetDescription() {
+    return PlaygroundJNI.FutureBaseAccountInfoErrorVector_GetDescription(swigCPtr, this);
+  }
+
+  public boolean IsValid() {
+    return PlaygroundJNI.FutureBaseAccountInfoErrorVector_IsValid(swigCPtr, this);
+  }
+
+  public AccountInfoErrorVector GetResult() {
+    return new AccountInfoErrorVector(PlaygroundJNI.FutureBaseAccountInfoErrorVector_GetResult(swigCPtr, this), true);
+  }
+
+}

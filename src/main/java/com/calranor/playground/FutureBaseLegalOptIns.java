@@ -1,0 +1,82 @@
+package com.calranor.playground;
+
+/**
+ * Native future whose result is a LegalOptIns.
+ */
+public class FutureBaseLegalOptIns extends AsyncInterface {
+  private long swigCPtr;
+
+  protected FutureBaseLegalOptIns(long cPtr, boolean cMemoryOwn) {
+    super(PlaygroundJNI.FutureBaseLegalOptIns_SWIGUpcast(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(FutureBaseLegalOptIns obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        PlaygroundJNI.delete_FutureBaseLegalOptIns(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+    super.delete();
+  }
+
+  public FutureBaseLegalOptIns() {
+    this(PlaygroundJNI.new_FutureBaseLegalOptIns__SWIG_0(), true);
+  }
+
+  public FutureBaseLegalOptIns(FutureBaseLegalOptIns other) {
+    this(PlaygroundJNI.new_FutureBaseLegalOptIns__SWIG_1(FutureBaseLegalOptIns.getCPtr(other), other), true);
+  }
+
+  public boolean HasSucceeded() {
+    return PlaygroundJNI.FutureBaseLegalOptIns_HasSucceeded(swigCPtr, this);
+  }
+
+  public boolean HasFailed() {
+    return PlaygroundJNI.FutureBaseLegalOptIns_HasFailed(swigCPtr, this);
+  }
+
+  public ErrorDetails GetError() {
+    return new ErrorDetails(PlaygroundJNI.FutureBaseLegalOptIns_GetError(swigCPtr, this), true);
+  }
+
+  public boolean IsCanceled() {
+    return PlaygroundJNI.FutureBaseLegalOptIns_IsCanceled(swigCPtr, this);
+  }
+
+  public boolean IsProcessing() {
+    return PlaygroundJNI.FutureBaseLegalOptIns_IsProcessing(swigCPtr, this);
+  }
+
+  public boolean Wait(long milliseconds) {
+    return PlaygroundJNI.FutureBaseLegalOptIns_Wait(swigCPtr, this, milliseconds);
+  }
+
+  public void Cancel() {
+    PlaygroundJNI.FutureBaseLegalOptIns_Cancel(swigCPtr, this);
+  }
+
+  public String GetDescription() {
+    return PlaygroundJNI.FutureBaseLegalOptIns_GetDescription(swigCPtr, this);
+  }
+
+  public boolean IsValid() {
+    return PlaygroundJNI.FutureBaseLegalOptIns_IsValid(swigCPtr, this);
+  }
+
+  public LegalOptIns GetResult() {
+    return new LegalOptIns(PlaygroundJNI.FutureBaseLegalOptIns_GetResult(swigCPtr, this), true);
+  }
+
+}

@@ -1,0 +1,82 @@
+package com.calranor.playground;
+
+/**
+ * Native future whose result is a String.
+ */
+public class FutureBaseString extends AsyncInterface {
+  private long swigCPtr;
+
+  protected FutureBaseString(long cPtr, boolean cMemoryOwn) {
+    super(PlaygroundJNI.FutureBaseString_SWIGUpcast(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(FutureBaseString obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        PlaygroundJNI.delete_FutureBaseString(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+    super.delete();
+  }
+
+  public FutureBaseString() {
+    this(PlaygroundJNI.new_FutureBaseString__SWIG_0(), true);
+  }
+
+  public FutureBaseString(FutureBaseString other) {
+    this(PlaygroundJNI.new_FutureBaseString__SWIG_1(FutureBaseString.getCPtr(other), other), true);
+  }
+
+  public boolean HasSucceeded() {
+    return PlaygroundJNI.FutureBaseString_HasSucceeded(swigCPtr, this);
+  }
+
+  public boolean HasFailed() {
+    return PlaygroundJNI.FutureBaseString_HasFailed(swigCPtr, this);
+  }
+
+  public ErrorDetails GetError() {
+    return new ErrorDetails(PlaygroundJNI.FutureBaseString_GetError(swigCPtr, this), true);
+  }
+
+  public boolean IsCanceled() {
+    return PlaygroundJNI.FutureBaseString_IsCanceled(swigCPtr, this);
+  }
+
+  public boolean IsProcessing() {
+    return PlaygroundJNI.FutureBaseString_IsProcessing(swigCPtr, this);
+  }
+
+  public boolean Wait(long milliseconds) {
+    return PlaygroundJNI.FutureBaseString_Wait(swigCPtr, this, milliseconds);
+  }
+
+  public void Cancel() {
+    PlaygroundJNI.FutureBaseString_Cancel(swigCPtr, this);
+  }
+
+  public String GetDescription() {
+    return PlaygroundJNI.FutureBaseString_GetDescription(swigCPtr, this);
+  }
+
+  public boolean IsValid() {
+    return PlaygroundJNI.FutureBaseString_IsValid(swigCPtr, this);
+  }
+
+  public String GetResult() {
+    return PlaygroundJNI.FutureBaseString_GetResult(swigCPtr, this);
+  }
+
+}

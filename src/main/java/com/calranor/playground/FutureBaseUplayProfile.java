@@ -1,0 +1,82 @@
+package com.calranor.playground;
+
+/**
+ * Native future whose result is an UplayProfile.
+ */
+public class FutureBaseUplayProfile extends AsyncInterface {
+  private long swigCPtr;
+
+  protected FutureBaseUplayProfile(long cPtr, boolean cMemoryOwn) {
+    super(PlaygroundJNI.FutureBaseUplayProfile_SWIGUpcast(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(FutureBaseUplayProfile obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        PlaygroundJNI.delete_FutureBaseUplayProfile(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+    super.delete();
+  }
+
+  public FutureBaseUplayProfile() {
+    this(PlaygroundJNI.new_FutureBaseUplayProfile__SWIG_0(), true);
+  }
+
+  public FutureBaseUplayProfile(FutureBaseUplayProfile other) {
+    this(PlaygroundJNI.new_FutureBaseUplayProfile__SWIG_1(FutureBaseUplayProfile.getCPtr(other), other), true);
+  }
+
+  public boolean HasSucceeded() {
+    return PlaygroundJNI.FutureBaseUplayProfile_HasSucceeded(swigCPtr, this);
+  }
+
+  public boolean HasFailed() {
+    return PlaygroundJNI.FutureBaseUplayProfile_HasFailed(swigCPtr, this);
+  }
+
+  public ErrorDetails GetError() {
+    return new ErrorDetails(PlaygroundJNI.FutureBaseUplayProfile_GetError(swigCPtr, this), true);
+  }
+
+  public boolean IsCanceled() {
+    return PlaygroundJNI.FutureBaseUplayProfile_IsCanceled(swigCPtr, this);
+  }
+
+  public boolean IsProcessing() {
+    return PlaygroundJNI.FutureBaseUplayProfile_IsProcessing(swigCPtr, this);
+  }
+
+  public boolean Wait(long milliseconds) {
+    return PlaygroundJNI.FutureBaseUplayProfile_Wait(swigCPtr, this, milliseconds);
+  }
+
+  public void Cancel() {
+    PlaygroundJNI.FutureBaseUplayProfile_Cancel(swigCPtr, this);
+  }
+
+  public String GetDescription() {
+    return PlaygroundJNI.FutureBaseUplayProfile_GetDescription(swigCPtr, this);
+  }
+
+  public boolean IsValid() {
+    return PlaygroundJNI.FutureBaseUplayProfile_IsValid(swigCPtr, this);
+  }
+
+  public UplayProfile GetResult() {
+    return new UplayProfile(PlaygroundJNI.FutureBaseUplayProfile_GetResult(swigCPtr, this), true);
+  }
+
+}

@@ -1,0 +1,417 @@
+// Stand-in for the native core's authentication flow: it drives the display controller that the program's factory creates.
+package com.calranor.playground.stub;
+
+import com.calranor.playground.AccountType;
+import com.calranor.playground.AuthenticationDisplayControllerInterface;
+import com.calranor.playground.AuthenticationState;
+import com.calranor.playground.FlowError;
+import com.calranor.playground.Flows;
+import com.calranor.playground.PlaygroundJNI;
+import com.calranor.playground.TransitionType;
+import com.calranor.playground.stub.Native.Rec;
+import com.calranor.playground.stub.Native.Vec;
+import com.calranor.playground.stub.World.Account;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+public class AuthFlow extends Flow
+{
+	public static final String LEGAL_LINK = "I have read and accept the Terms of Use";
+	public static final String REACCEPT_TEXT = "<p>Our Terms of Use and Privacy Policy have changed. Please read and accept them to go on.</p>";
+
+	private final long m_handle;
+	private long m_display;
+	public AuthenticationState m_state = AuthenticationState.kInvalid;
+	private final Deque<AuthenticationState> m_history = new ArrayDeque<AuthenticationState>();
+	/** The credentials of the log-in that waits for the welcome toast to be accepted. */
+	private Rec m_signedIn = null;
+
+	private AuthFlow()
+	{
+		m_handle = Native.view(this);
+	}
+
+	/**
+	 * FlowsClient.LaunchAuthenticationFlow: valid credentials, or (when silent) the remembered ones,
+	 * log in on the autologin screen; otherwise the flow opens on Landing. A running flow is kept.
+	 */
+	public static void launch(Rec credentials, boolean silently)
+	{
+		if (World.s_authFlow != null || World.s_factory == null)
+		{
+			return;
+		}
+		AuthFlow flow = new AuthFlow();
+		World.s_authFlow = flow;
+		flow.m_display = PlaygroundJNI.SwigDirector_DisplayControllerFactoryInterface_CreateAuthenticationDisplayController(World.s_factory, flow.m_handle);
+		World.event(h -> PlaygroundJNI.SwigDirector_EventHandlerInterface_OnFlowOpened(h, Flows.kAuthenticationFlow.swigValue()));
+		final Rec login = valid(credentials) ? credentials : silently ? remembered() : null;
+		if (login == null)
+		{
+			flow.forward(AuthenticationState.kLanding);
+			return;
+		}
+		flow.forward(AuthenticationState.kAutologinWithUplayCredentials);
+		flow.whenReady(() -> flow.login(login, true));
+	}
+
+	static boolean valid(Rec c)
+	{
+		return !c.str("ticket").isEmpty() || (!c.str("email").isEmpty() && !c.str("password").isEmpty());
+	}
+
+	/** The credentials saved by an earlier log-in, or null. */
+	static Rec remembered()
+	{
+		String email = World.find("pg_credentials_email");
+		return email == null ? null : new Rec().set("email", email).set("password", World.find("pg_credentials_password")).set("ticket", World.find("pg_credentials_ticket"));
+	}
+
+	AuthenticationDisplayControllerInterface display()
+	{
+		Rec r = Native.get(m_display);
+		return (AuthenticationDisplayControllerInterface) r.self;
+	}
+
+	void transition(AuthenticationState state, TransitionType transition)
+	{
+		m_state = state;
+		PlaygroundJNI.SwigDirector_AuthenticationDisplayControllerInterface_TransitionToState(display(), state.swigValue(), transition.swigValue());
+		if (state == AuthenticationState.kCreateAccount || state == AuthenticationState.kCreateAccountLinkFirstParty || state == AuthenticationState.kTOSReacceptance)
+		{
+			PlaygroundJNI.SwigDirector_AuthenticationDisplayControllerInterface_DisplayLegalLinks(display(), LEGAL_LINK);
+		}
+	}
+
+	void forward(AuthenticationState state)
+	{
+		if (m_state != AuthenticationState.kInvalid && m_state != state && m_state != AuthenticationState.kAutologinWithUplayCredentials)
+		{
+			m_history.push(m_state);
+		}
+		transition(state, TransitionType.kForwardTransition);
+	}
+
+	/** Back to the previous screen; from Landing, the flow ends. */
+	void back()
+	{
+		if (m_history.isEmpty())
+		{
+			close();
+			return;
+		}
+		transition(m_history.pop(), TransitionType.kBackwardTransition);
+	}
+
+	void toLanding()
+	{
+		m_history.clear();
+		transition(AuthenticationState.kLanding, TransitionType.kBackwardTransition);
+	}
+
+	/** Shows the errors once the flow's screen is there. */
+	void errors(final Rec... errors)
+	{
+		whenReady(() -> {
+			long h = Native.put(new Vec(java.util.Arrays.asList(errors)));
+			PlaygroundJNI.SwigDirector_AuthenticationDisplayControllerInterface_HideActivityIndicator(display());
+			PlaygroundJNI.SwigDirector_AuthenticationDisplayControllerInterface_DisplayErrors(display(), h);
+			Native.forget(h);
+		});
+	}
+
+	static Rec flowError(FlowError.Field field, String title, String description, boolean confirm)
+	{
+		return new Rec().set("field", field.swigValue()).set("titleLocalizationKey", title).set("descriptionLocalizationKey", description)
+				.set("message", description).set("flowNeedsErrorConfirmed", confirm);
+	}
+
+	static Rec offline()
+	{
+		return flowError(FlowError.Field.kNone, "pg_NoConnection", "pg_InternetConnectionRequired", true);
+	}
+
+	/** A field error of the account rules, on the form field it belongs to. */
+	static Rec fieldError(Rec accountInfoError)
+	{
+		String f = accountInfoError.str("field");
+		FlowError.Field field = f.equals("email") ? FlowError.Field.kEmail : f.equals("password") ? FlowError.Field.kPassword
+				: f.equals("confirmPassword") ? FlowError.Field.kConfirmPassword : f.equals("dateOfBirth") ? FlowError.Field.kAge : FlowError.Field.kToS;
+		return flowError(field, "pg_Error", accountInfoError.str("localizationCode"), false);
+	}
+
+	void indicator()
+	{
+		whenReady(() -> PlaygroundJNI.SwigDirector_AuthenticationDisplayControllerInterface_ShowActivityIndicator(display()));
+	}
+
+	/** The sign-in server: checks the credentials, then welcomes the user or asks for the new terms. */
+	void login(Rec credentials, boolean autologin)
+	{
+		indicator();
+		if (!World.s_online)
+		{
+			if (autologin)
+			{
+				toLanding();
+			}
+			errors(offline());
+			return;
+		}
+		Account account = World.byEmail(credentials.str("email"));
+		boolean ok = account != null && (account.password.equals(credentials.str("password")) || (!credentials.str("ticket").isEmpty() && credentials.str("ticket").equals(ticket(account))));
+		if (!ok)
+		{
+			Rec emailError = Rules.email(credentials.str("email"));
+			if (autologin)
+			{
+				toLanding();
+			}
+			errors(emailError.num("errorCode") != 0 && !autologin ? fieldError(emailError) : flowError(FlowError.Field.kNone, "pg_Error", "pg_InvalidCredential", autologin));
+			return;
+		}
+		signIn(account);
+		if (account.acceptedLegalVersion < World.s_legalVersion)
+		{
+			World.event(h -> PlaygroundJNI.SwigDirector_EventHandlerInterface_OnTOSReacceptanceNeeded(h));
+			whenReady(() -> PlaygroundJNI.SwigDirector_AuthenticationDisplayControllerInterface_HideActivityIndicator(display()));
+			forward(AuthenticationState.kTOSReacceptance);
+			PlaygroundJNI.SwigDirector_AuthenticationDisplayControllerInterface_DisplayTOSReacceptanceDescription(display(), REACCEPT_TEXT);
+			return;
+		}
+		welcomeBack(account);
+	}
+
+	/** The remember-me ticket the server gives an account. */
+	static String ticket(Account a)
+	{
+		return "ticket-" + a.userId;
+	}
+
+	void signIn(Account account)
+	{
+		Dt last = account.lastLogin;
+		account.lastLogin = Dt.now(true);
+		World.s_current = account;
+		World.s_lastLogin = last;
+		m_signedIn = new Rec().set("email", account.email).set("ticket", ticket(account)).set("type", AccountType.kUplay.swigValue());
+		World.store("pg_credentials_email", account.email);
+		World.store("pg_credentials_password", "");
+		World.store("pg_credentials_ticket", ticket(account));
+	}
+
+	void welcomeBack(final Account account)
+	{
+		whenReady(() -> {
+			PlaygroundJNI.SwigDirector_AuthenticationDisplayControllerInterface_HideActivityIndicator(display());
+			PlaygroundJNI.SwigDirector_AuthenticationDisplayControllerInterface_DisplayWelcomeBack(display(), account.name, World.avatarUrl(null),
+					World.avatarUrl(account), Native.view(World.s_lastLogin), "Android");
+		});
+	}
+
+	void welcome(final Account account)
+	{
+		whenReady(() -> {
+			PlaygroundJNI.SwigDirector_AuthenticationDisplayControllerInterface_HideActivityIndicator(display());
+			PlaygroundJNI.SwigDirector_AuthenticationDisplayControllerInterface_DisplayWelcome(display(), account.name, World.avatarUrl(null), World.avatarUrl(account));
+		});
+	}
+
+	/** The sign-in server creates an account from a filled form, or names what is wrong. */
+	void createAccount(Rec info, String confirmation)
+	{
+		indicator();
+		if (!World.s_online)
+		{
+			errors(offline());
+			return;
+		}
+		Vec wrong = Rules.creation(info, confirmation, false);
+		if (wrong.isEmpty() && World.byEmail(info.str("email")) != null)
+		{
+			wrong.add(Rules.error("email", "pg_EmailAlreadyUsed"));
+		}
+		if (!wrong.isEmpty())
+		{
+			Rec[] errors = new Rec[wrong.size()];
+			for (int i = 0; i < errors.length; i++)
+			{
+				errors[i] = fieldError((Rec) wrong.get(i));
+			}
+			errors(errors);
+			return;
+		}
+		String email = info.str("email");
+		Account account = World.createAccount(email, info.str("password"), email.substring(0, email.indexOf('@')), info.obj("dateOfBirth", Dt.INVALID));
+		signIn(account);
+		welcome(account);
+	}
+
+	void resetPassword(String email)
+	{
+		indicator();
+		if (!World.s_online)
+		{
+			errors(offline());
+			return;
+		}
+		Rec check = Rules.email(email);
+		if (check.num("errorCode") == 0 && World.byEmail(email) == null)
+		{
+			check = Rules.error("email", "pg_WrongEmail");
+		}
+		if (check.num("errorCode") != 0)
+		{
+			errors(fieldError(check));
+			return;
+		}
+		whenReady(() -> {
+			PlaygroundJNI.SwigDirector_AuthenticationDisplayControllerInterface_HideActivityIndicator(display());
+			PlaygroundJNI.SwigDirector_AuthenticationDisplayControllerInterface_DisplayResetPasswordConfirmation(display(), email);
+			back();
+		});
+	}
+
+	void legal(AuthenticationState state)
+	{
+		if (m_state == AuthenticationState.kDisplayTOU || m_state == AuthenticationState.kDisplayTOS || m_state == AuthenticationState.kDisplayPrivacyPolicy)
+		{
+			transition(state, TransitionType.kForwardTransition);
+		}
+		else
+		{
+			forward(state);
+		}
+		whenReady(() -> {
+			if (state == AuthenticationState.kDisplayTOU)
+			{
+				PlaygroundJNI.SwigDirector_AuthenticationDisplayControllerInterface_DisplayTOU(display(), World.s_termsOfUse);
+			}
+			else if (state == AuthenticationState.kDisplayTOS)
+			{
+				PlaygroundJNI.SwigDirector_AuthenticationDisplayControllerInterface_DisplayTOS(display(), World.s_termsOfSale);
+			}
+			else
+			{
+				PlaygroundJNI.SwigDirector_AuthenticationDisplayControllerInterface_DisplayPrivacyPolicies(display(), World.s_privacyPolicy);
+			}
+		});
+	}
+
+	/** Ends the flow: the screens close, the controller is destroyed and the game hears it. */
+	public void close()
+	{
+		if (World.s_authFlow != this)
+		{
+			return;
+		}
+		World.s_authFlow = null;
+		World.s_readyToRunFlow = false;
+		PlaygroundJNI.SwigDirector_AuthenticationDisplayControllerInterface_Close(display());
+		if (World.s_factory != null)
+		{
+			PlaygroundJNI.SwigDirector_DisplayControllerFactoryInterface_DestroyAuthenticationDisplayController(World.s_factory, m_display);
+		}
+		World.event(h -> PlaygroundJNI.SwigDirector_EventHandlerInterface_OnFlowClosed(h, Flows.kAuthenticationFlow.swigValue()));
+	}
+
+	// ---- what the screens call (AuthenticationCallbackInterface)
+
+	@Override
+	public void onClose()
+	{
+		close();
+	}
+
+	@Override
+	public void onBack()
+	{
+		back();
+	}
+
+	@Override
+	public void onConfirm(boolean accept)
+	{
+		toLanding();
+	}
+
+	public void onLogin()
+	{
+		forward(AuthenticationState.kLogin);
+	}
+
+	public void onCreateAccount()
+	{
+		forward(AuthenticationState.kCreateAccount);
+	}
+
+	public void onForgotPassword()
+	{
+		forward(AuthenticationState.kForgotPassword);
+	}
+
+	public void onCancel()
+	{
+		toLanding();
+	}
+
+	public void onLoginWithUplay(Rec credentials)
+	{
+		login(credentials, false);
+	}
+
+	public void onCreateUplayAccount(Rec info, String confirmation)
+	{
+		createAccount(info, confirmation);
+	}
+
+	public void onResetPassword(String email)
+	{
+		resetPassword(email);
+	}
+
+	public void onDisplayTOU()
+	{
+		legal(AuthenticationState.kDisplayTOU);
+	}
+
+	public void onDisplayTOS()
+	{
+		legal(AuthenticationState.kDisplayTOS);
+	}
+
+	public void onDisplayPrivacyPolicies()
+	{
+		legal(AuthenticationState.kDisplayPrivacyPolicy);
+	}
+
+	/** The re-acceptance screen: accepted terms are recorded; "ask me later" ends the flow logged in. */
+	public void onAcceptTOS(boolean accepted)
+	{
+		Account account = World.s_current;
+		if (account == null)
+		{
+			return;
+		}
+		if (!accepted)
+		{
+			acceptWelcome();
+			return;
+		}
+		account.acceptedLegalVersion = World.s_legalVersion;
+		indicator();
+		welcomeBack(account);
+	}
+
+	/** The welcome toast was shown: the log-in is done and the flow ends. */
+	public void acceptWelcome()
+	{
+		final Rec credentials = m_signedIn;
+		close();
+		if (credentials != null)
+		{
+			World.event(h -> PlaygroundJNI.SwigDirector_EventHandlerInterface_OnAuthenticationSucceeded(h, Native.view(credentials)));
+		}
+	}
+}
