@@ -182,6 +182,7 @@ public class ShadowPlaygroundJNI
 	// ---- Authentication client
 
 	@Implementation protected static boolean AuthenticationClient_GetAnonymouselyLoggedIn(long jarg1, AuthenticationClient jarg1_) { return false; }
+	@Implementation protected static boolean AuthenticationClient_IsAuthenticated(long jarg1, AuthenticationClient jarg1_) { return World.s_current != null; }
 
 	// ---- Game config, skin and colours
 

@@ -28,27 +28,61 @@ public final class Game
 	public static final String APPLICATION_ID = "5c4d6a3e-1f2b-4c8d-9e0f-a1b2c3d4e5f6";
 
 	private static final List<ActivityController<? extends Activity>> s_controllers = new ArrayList<ActivityController<? extends Activity>>();
+	/** Each screen class shown, in order. */
+	public static final List<Class<?>> s_screens = new ArrayList<Class<?>>();
 
 	/** A fresh world: the game's activity opens and its script starts the SDK. */
 	public static PgUnityActivity start()
 	{
+		PgUnityActivity game = open();
+		settle();
+		return game;
+	}
+
+	/** The game's activity opens and its script starts the SDK, in a fresh world; nothing runs yet. */
+	public static PgUnityActivity open()
+	{
 		World.reset();
 		s_controllers.clear();
+		s_screens.clear();
+		RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks()
+		{
+			@Override
+			public void onActivityPostCreated(Activity activity, android.os.Bundle state)
+			{
+				record();
+			}
+
+			public void onActivityCreated(Activity activity, android.os.Bundle state) {}
+			public void onActivityStarted(Activity activity) {}
+			public void onActivityResumed(Activity activity) {}
+			public void onActivityPaused(Activity activity) {}
+			public void onActivityStopped(Activity activity) {}
+			public void onActivitySaveInstanceState(Activity activity, android.os.Bundle state) {}
+			public void onActivityDestroyed(Activity activity) {}
+		});
 		ActivityController<PgUnityActivity> game = Robolectric.buildActivity(PgUnityActivity.class).setup();
 		s_controllers.add(game);
 		PlaygroundManager.setActivity(game.get());
 		PlaygroundManager.init(APPLICATION_ID, "1.0");
-		settle();
 		return game.get();
 	}
 
 	/** The system's part: launches each started activity, ends finished ones and runs the UI thread. */
 	public static void settle()
 	{
-		Application app = RuntimeEnvironment.getApplication();
 		for (int i = 0; i < 30; i++)
 		{
+			step();
+		}
+	}
+
+	public static void step()
+	{
+		Application app = RuntimeEnvironment.getApplication();
+		{
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+			record();
 			Intent next = shadowOf(app).getNextStartedActivity();
 			if (next != null)
 			{
@@ -72,12 +106,21 @@ public final class Game
 		}
 	}
 
+	private static void record()
+	{
+		Object view = PlaygroundActivity.s_currentView;
+		if (view != null && (s_screens.isEmpty() || s_screens.get(s_screens.size() - 1) != view.getClass()))
+		{
+			s_screens.add(view.getClass());
+		}
+	}
+
 	/** Runs the UI thread until the condition holds, giving background threads time (5 s at most). */
 	public static void until(BooleanSupplier condition)
 	{
-		for (int i = 0; i < 500 && !condition.getAsBoolean(); i++)
+		for (int i = 0; i < 2000 && !condition.getAsBoolean(); i++)
 		{
-			settle();
+			step();
 			try
 			{
 				Thread.sleep(10);
@@ -87,12 +130,37 @@ public final class Game
 				Thread.currentThread().interrupt();
 			}
 		}
-		settle();
 	}
 
 	public static PlaygroundActivity screen()
 	{
 		return PlaygroundActivity.s_instance;
+	}
+
+	public static void click(int id)
+	{
+		screen().findViewById(id).performClick();
+		settle();
+	}
+
+	public static void type(int id, String text)
+	{
+		((android.widget.EditText) screen().findViewById(id)).setText(text);
+		settle();
+	}
+
+	public static String text(int id)
+	{
+		return ((android.widget.TextView) screen().findViewById(id)).getText().toString();
+	}
+
+	/** The text of the welcome toast, once it shows. */
+	public static String welcome()
+	{
+		until(() -> org.robolectric.shadows.ShadowToast.getLatestToast() != null);
+		settle();
+		android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+		return ((android.widget.TextView) toast.getView().findViewById(com.calranor.playground.presentation.R.id.welcome_user_text_view)).getText().toString();
 	}
 
 	/** The game's script stops the SDK, as at the end of a test. */
