@@ -39,6 +39,9 @@ public abstract class Flow extends Rec
 		}
 	}
 
+	/** Ends the flow: its screens close and the game hears it. */
+	public abstract void close();
+
 	public abstract void onClose();
 
 	public abstract void onBack();

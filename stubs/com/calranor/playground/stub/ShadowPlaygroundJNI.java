@@ -54,9 +54,9 @@ public class ShadowPlaygroundJNI
 	}
 	@Implementation protected static void PlaygroundSetup_Uninit()
 	{
-		if (World.s_authFlow != null)
+		for (Flow f : World.flows())
 		{
-			World.s_authFlow.close();
+			f.close();
 		}
 		World.s_factory = null;
 		World.s_facade = 0;
@@ -80,9 +80,9 @@ public class ShadowPlaygroundJNI
 	@Implementation protected static boolean Facade_IsReadyToRunFlow(long jarg1, Facade jarg1_) { return World.s_readyToRunFlow; }
 	@Implementation protected static void Facade_Update(long jarg1, Facade jarg1_, BigInteger jarg2)
 	{
-		if (World.s_authFlow != null)
+		for (Flow f : World.flows())
 		{
-			World.s_authFlow.update();
+			f.update();
 		}
 	}
 	@Implementation protected static long Facade_GetAuthenticationClient(long jarg1, Facade jarg1_) { return Native.view(AuthenticationClient.class); }
@@ -107,7 +107,15 @@ public class ShadowPlaygroundJNI
 	@Implementation protected static void FlowsClient_LaunchAuthenticationFlow__SWIG_0(long jarg1, FlowsClient jarg1_, long jarg2, Credentials jarg2_, boolean jarg3) { AuthFlow.launch(rec(jarg2).copy(), jarg3); }
 	@Implementation protected static void FlowsClient_LaunchAuthenticationFlow__SWIG_1(long jarg1, FlowsClient jarg1_, long jarg2, Credentials jarg2_) { AuthFlow.launch(rec(jarg2).copy(), false); }
 	@Implementation protected static void FlowsClient_LaunchAuthenticationFlow__SWIG_2(long jarg1, FlowsClient jarg1_) { AuthFlow.launch(new Rec(), false); }
-	@Implementation protected static boolean FlowsClient_FlowsRunning(long jarg1, FlowsClient jarg1_) { return World.s_authFlow != null; }
+	@Implementation protected static boolean FlowsClient_FlowsRunning(long jarg1, FlowsClient jarg1_) { return !World.flows().isEmpty(); }
+	@Implementation protected static void FlowsClient_CloseAllFlows(long jarg1, FlowsClient jarg1_)
+	{
+		for (Flow f : World.flows())
+		{
+			f.close();
+		}
+	}
+	@Implementation protected static void FlowsClient_Update(long jarg1, FlowsClient jarg1_, BigInteger jarg2) { Facade_Update(World.s_facade, null, jarg2); }
 
 	@Implementation protected static void BaseCallbackInterface_UpdateFromPresentation(long jarg1, BaseCallbackInterface jarg1_) { flow(jarg1).update(); }
 	@Implementation protected static void BaseCallbackInterface_OnClose(long jarg1, BaseCallbackInterface jarg1_) { flow(jarg1).onClose(); }
@@ -179,8 +187,6 @@ public class ShadowPlaygroundJNI
 		}
 		return Futures.done(0);
 	}
-	// ---- Authentication client
-
 	@Implementation protected static boolean AuthenticationClient_GetAnonymouselyLoggedIn(long jarg1, AuthenticationClient jarg1_) { return false; }
 	@Implementation protected static boolean AuthenticationClient_IsAuthenticated(long jarg1, AuthenticationClient jarg1_) { return World.s_current != null; }
 
@@ -323,6 +329,26 @@ public class ShadowPlaygroundJNI
 	@Implementation protected static void FacebookWrapperInterface_director_connect(FacebookWrapperInterface obj, long cptr, boolean mem_own, boolean weak_global) { connect(obj, cptr); }
 	@Implementation protected static void FirstParty_facebookWrapperInterface_set(long jarg1, FacebookWrapperInterface jarg1_) { World.s_facebook = jarg1_; }
 	@Implementation protected static long FirstParty_facebookWrapperInterface_get() { return FacebookWrapperInterface.class.isInstance(World.s_facebook) ? Native.view(World.s_facebook) : 0; }
+
+	// ---- First-party sign-in (Facebook, PSN, XBL)
+
+	// ---- end of first-party sign-in
+
+	// ---- Friends flow, friends and profiles
+
+	// ---- end of friends flow
+
+	// ---- Session, configuration, settings and value types
+
+	// ---- end of session
+
+	// ---- Games, actions, achievements, rewards and content
+
+	// ---- end of games
+
+	// ---- Connections, messaging and the virtual keyboard
+
+	// ---- end of connections
 
 	// ---- Records of structs, vectors and futures
 

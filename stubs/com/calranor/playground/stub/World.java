@@ -30,6 +30,10 @@ public final class World
 	public static SecureInfoManagerInterface s_secureInfo = null;
 	public static final List<EventHandlerInterface> s_handlers = new ArrayList<EventHandlerInterface>();
 	public static AuthFlow s_authFlow = null;
+	/** The friends flow, while it runs. */
+	public static Flow s_friendsFlow = null;
+	/** What other parts of the world forget on reset. */
+	public static final List<Runnable> s_onReset = new ArrayList<Runnable>();
 	public static FacebookWrapperInterface s_facebook = null;
 
 	/** The skin the game starts with: a blue highlight. */
@@ -114,6 +118,26 @@ public final class World
 		s_secureInfo = null;
 		s_handlers.clear();
 		s_authFlow = null;
+		s_friendsFlow = null;
+		for (Runnable r : s_onReset)
+		{
+			r.run();
+		}
+	}
+
+	/** The flows that run now. */
+	public static List<Flow> flows()
+	{
+		List<Flow> running = new ArrayList<Flow>();
+		if (s_authFlow != null)
+		{
+			running.add(s_authFlow);
+		}
+		if (s_friendsFlow != null)
+		{
+			running.add(s_friendsFlow);
+		}
+		return running;
 	}
 
 	public static void registerNativeFactory(NativeFactoryInterface factory)
