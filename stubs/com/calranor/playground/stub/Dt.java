@@ -60,6 +60,23 @@ public final class Dt
 		return value == null ? "" : value.format(DateTimeFormatter.ISO_LOCAL_DATE_TIME) + (utc ? "Z" : "");
 	}
 
+	/** Milliseconds since 1970-01-01 UTC: a DateTime's value. */
+	public long millis()
+	{
+		return value == null ? 0 : value.atZone(utc ? ZoneOffset.UTC : ZoneId.systemDefault()).toInstant().toEpochMilli();
+	}
+
+	public static Dt ofMillis(long millis)
+	{
+		return new Dt(LocalDateTime.ofInstant(Instant.ofEpochMilli(millis), ZoneOffset.UTC), true, false);
+	}
+
+	/** The services' format: UTC with milliseconds, e.g. 2015-03-01T10:20:30.000Z. */
+	public String servicesFormat()
+	{
+		return value == null ? "" : LocalDateTime.ofInstant(Instant.ofEpochMilli(millis()), ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"));
+	}
+
 	public static Dt ofTimestamp(long seconds)
 	{
 		return new Dt(LocalDateTime.ofInstant(Instant.ofEpochSecond(seconds), ZoneOffset.UTC), true, false);
@@ -86,7 +103,7 @@ public final class Dt
 		{
 			boolean utc = text.endsWith("Z");
 			String t = utc ? text.substring(0, text.length() - 1) : text;
-			return new Dt(LocalDateTime.parse(t).withNano(0), utc, false);
+			return new Dt(LocalDateTime.parse(t), utc, false);
 		}
 		catch (RuntimeException e)
 		{

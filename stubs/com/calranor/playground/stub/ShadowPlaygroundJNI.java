@@ -168,7 +168,29 @@ public class ShadowPlaygroundJNI
 	@Implementation protected static long new_DateTime__SWIG_1(long jarg1, DateTime jarg1_) { return Native.put(dt(jarg1)); }
 	@Implementation protected static long new_DateTime__SWIG_2(int jarg1, short jarg2, short jarg3, short jarg4, short jarg5, short jarg6, boolean jarg7) { return Native.put(Dt.of(jarg1, jarg2, jarg3, jarg4, jarg5, jarg6, jarg7)); }
 	@Implementation protected static long new_DateTime__SWIG_3(int jarg1, short jarg2, short jarg3, short jarg4, short jarg5, short jarg6) { return Native.put(Dt.of(jarg1, jarg2, jarg3, jarg4, jarg5, jarg6, false)); }
+	@Implementation protected static long new_DateTime__SWIG_4(int jarg1, short jarg2, short jarg3, short jarg4, short jarg5) { return Native.put(Dt.of(jarg1, jarg2, jarg3, jarg4, jarg5, 0, false)); }
+	@Implementation protected static long new_DateTime__SWIG_5(int jarg1, short jarg2, short jarg3, short jarg4) { return Native.put(Dt.of(jarg1, jarg2, jarg3, jarg4, 0, 0, false)); }
+	@Implementation protected static long new_DateTime__SWIG_6(int jarg1, short jarg2, short jarg3) { return Native.put(Dt.of(jarg1, jarg2, jarg3, 0, 0, 0, false)); }
+	@Implementation protected static long new_DateTime__SWIG_7(BigInteger jarg1) { return Native.put(Dt.ofMillis(jarg1.longValue())); }
+	@Implementation protected static long new_DateTime__SWIG_8(String jarg1) { return Native.put(Dt.parseIso(jarg1)); }
+	@Implementation protected static long DateTime_GetInvalidDate() { return Native.put(Dt.INVALID); }
+	@Implementation protected static long DateTime_GetNever() { return Native.put(Dt.NEVER); }
+	@Implementation protected static long DateTime_GetSystemTime() { return Native.put(Dt.now(false)); }
+	@Implementation protected static long DateTime_GetSystemTimeUtc() { return Native.put(Dt.now(true)); }
+	@Implementation protected static long DateTime_GetDateFromUplayServicesFormat(String jarg1) { return Native.put(Dt.parseIso(jarg1)); }
 	@Implementation protected static int DateTime_GetYear(long jarg1, DateTime jarg1_) { return dt(jarg1).isValid() ? dt(jarg1).value.getYear() : 0; }
+	@Implementation protected static short DateTime_GetMonth(long jarg1, DateTime jarg1_) { return (short) (dt(jarg1).isValid() ? dt(jarg1).value.getMonthValue() : 0); }
+	@Implementation protected static short DateTime_GetDay(long jarg1, DateTime jarg1_) { return (short) (dt(jarg1).isValid() ? dt(jarg1).value.getDayOfMonth() : 0); }
+	@Implementation protected static short DateTime_GetHour(long jarg1, DateTime jarg1_) { return (short) (dt(jarg1).isValid() ? dt(jarg1).value.getHour() : 0); }
+	@Implementation protected static short DateTime_GetMinute(long jarg1, DateTime jarg1_) { return (short) (dt(jarg1).isValid() ? dt(jarg1).value.getMinute() : 0); }
+	@Implementation protected static short DateTime_GetSecond(long jarg1, DateTime jarg1_) { return (short) (dt(jarg1).isValid() ? dt(jarg1).value.getSecond() : 0); }
+	@Implementation protected static boolean DateTime_IsNever(long jarg1, DateTime jarg1_) { return dt(jarg1).never; }
+	@Implementation protected static boolean DateTime_IsUtc(long jarg1, DateTime jarg1_) { return dt(jarg1).utc; }
+	@Implementation protected static long DateTime_GetTimestamp(long jarg1, DateTime jarg1_) { return dt(jarg1).timestamp(); }
+	@Implementation protected static BigInteger DateTime_GetValue(long jarg1, DateTime jarg1_) { return BigInteger.valueOf(dt(jarg1).millis()); }
+	@Implementation protected static String DateTime_GetISO8601Format(long jarg1, DateTime jarg1_) { return dt(jarg1).iso8601(); }
+	@Implementation protected static String DateTime_GetUplayServicesFormat(long jarg1, DateTime jarg1_) { return dt(jarg1).servicesFormat(); }
+	@Implementation protected static String DateTime_GetUplayTimestampJsonFormat(long jarg1, DateTime jarg1_) { return dt(jarg1).isValid() ? "/Date(" + dt(jarg1).millis() + ")/" : ""; }
 	@Implementation protected static boolean DateTime_IsValid(long jarg1, DateTime jarg1_) { return dt(jarg1).isValid(); }
 	@Implementation protected static long DateTime_GetDateFromFacebookFormat(String jarg1) { return Native.put(Dt.parseFacebook(jarg1)); }
 
