@@ -26,6 +26,9 @@ public class AuthFlow extends Flow
 	private final Deque<AuthenticationState> m_history = new ArrayDeque<AuthenticationState>();
 	/** The credentials of the log-in that waits for the welcome toast to be accepted. */
 	private Rec m_signedIn = null;
+	/** The first-party user signed in and not yet linked to an account, and its kind. */
+	private Rec m_firstParty = null;
+	private AccountType m_firstPartyType = AccountType.kInvalid;
 
 	private AuthFlow()
 	{
@@ -160,7 +163,7 @@ public class AuthFlow extends Flow
 			return;
 		}
 		Account account = World.byEmail(credentials.str("email"));
-		boolean ok = account != null && (account.password.equals(credentials.str("password")) || (!credentials.str("ticket").isEmpty() && credentials.str("ticket").equals(ticket(account))));
+		boolean ok = account != null && (credentials.str("password").equals(account.password) || (!credentials.str("ticket").isEmpty() && credentials.str("ticket").equals(ticket(account))));
 		if (!ok)
 		{
 			Rec emailError = Rules.email(credentials.str("email"));
@@ -172,6 +175,10 @@ public class AuthFlow extends Flow
 			return;
 		}
 		signIn(account);
+		if (m_state == AuthenticationState.kLoginLinkFirstParty && m_firstParty != null)
+		{
+			link(account);
+		}
 		if (account.acceptedLegalVersion < World.s_legalVersion)
 		{
 			World.event(h -> PlaygroundJNI.SwigDirector_EventHandlerInterface_OnTOSReacceptanceNeeded(h));
@@ -181,6 +188,96 @@ public class AuthFlow extends Flow
 			return;
 		}
 		welcomeBack(account);
+	}
+
+	/** Links the signed-in first-party user to the account; the game hears it. */
+	void link(Account account)
+	{
+		final String id = m_firstParty.str("firstPartyId");
+		final int type = m_firstPartyType.swigValue();
+		account.firstParty.put(type, id);
+		m_firstParty = null;
+		World.event(h -> PlaygroundJNI.SwigDirector_EventHandlerInterface_OnFirstPartyConnected(h, type, id));
+	}
+
+	/** The first party signed its user in: a linked account logs in, any other completes an account. */
+	void firstPartySignedIn(AccountType type, Rec user)
+	{
+		Account account = World.byFirstParty(type.swigValue(), user.str("firstPartyId"));
+		if (account != null)
+		{
+			final String id = user.str("firstPartyId");
+			signIn(account);
+			World.event(h -> PlaygroundJNI.SwigDirector_EventHandlerInterface_OnFirstPartyConnected(h, type.swigValue(), id));
+			if (account.acceptedLegalVersion < World.s_legalVersion)
+			{
+				forward(AuthenticationState.kTOSReacceptance);
+				PlaygroundJNI.SwigDirector_AuthenticationDisplayControllerInterface_DisplayTOSReacceptanceDescription(display(), REACCEPT_TEXT);
+				return;
+			}
+			welcomeBack(account);
+			return;
+		}
+		m_firstParty = user;
+		m_firstPartyType = type;
+		forward(AuthenticationState.kCreateAccountLinkFirstParty);
+		accountInfo(user.str("email"));
+	}
+
+	/** What the first party gave, for the completion and link screens. */
+	void accountInfo(String email)
+	{
+		Rec info = new Rec().set("nameOnPlatform", m_firstParty.str("firstPartyId")).set("email", email).set("dateOfBirth", m_firstParty.obj("birthday", Dt.INVALID));
+		PlaygroundJNI.SwigDirector_AuthenticationDisplayControllerInterface_DisplayAccountInfo(display(), Native.view(info), m_firstParty.str("firstPartyId"), m_firstPartyType.swigValue());
+	}
+
+	void firstPartyFailed(Rec error)
+	{
+		toLanding();
+		if (!error.str("description").equals("cancelled") && error.num("code") != com.calranor.playground.ErrorCode.FIRSTPARTY_FACEBOOK_LOGIN_CANCELLED.swigValue())
+		{
+			errors(flowError(FlowError.Field.kNone, "pg_FacebookError", "pg_ErrorConnectingFacebook", false));
+		}
+	}
+
+	/** Creates the account the completion form describes, linked to the first-party user. */
+	void completeAccount(Rec info)
+	{
+		Rec user = m_firstParty;
+		if (user == null)
+		{
+			return;
+		}
+		indicator();
+		if (!World.s_online)
+		{
+			errors(offline());
+			return;
+		}
+		String email = info.str("email").isEmpty() ? user.str("email") : info.str("email");
+		Dt dob = info.obj("dateOfBirth", Dt.INVALID).isValid() ? info.obj("dateOfBirth", Dt.INVALID) : user.obj("birthday", Dt.INVALID);
+		Rec[] checks = { Rules.email(email), Rules.dateOfBirth(dob), info.bool("arePoliciesAccepted") ? null : Rules.error("policies", "pg_AgreeToTOSAndPrivacyPolicy") };
+		java.util.List<Rec> wrong = new java.util.ArrayList<Rec>();
+		for (Rec check : checks)
+		{
+			if (check != null && check.num("errorCode") != 0)
+			{
+				wrong.add(fieldError(check));
+			}
+		}
+		if (wrong.isEmpty() && World.byEmail(email) != null)
+		{
+			wrong.add(fieldError(Rules.error("email", "pg_EmailAlreadyUsed")));
+		}
+		if (!wrong.isEmpty())
+		{
+			errors(wrong.toArray(new Rec[0]));
+			return;
+		}
+		Account account = World.createAccount(email, null, user.str("firstPartyId"), dob);
+		link(account);
+		signIn(account);
+		welcome(account);
 	}
 
 	/** The remember-me ticket the server gives an account. */
@@ -353,7 +450,30 @@ public class AuthFlow extends Flow
 
 	public void onCancel()
 	{
+		if (m_state == AuthenticationState.kLoginLinkFirstParty)
+		{
+			back();
+			return;
+		}
 		toLanding();
+	}
+
+	public void onConnectWithFacebook()
+	{
+		forward(AuthenticationState.kLoginWithFirstPartyCredentials);
+		FirstPartyStub.s_signInFlow = this;
+		whenReady(() -> FirstPartyStub.login(com.calranor.playground.FirstPartyEnvironment.swigToEnum(World.s_firstPartyEnvironment), false));
+	}
+
+	public void onFirstPartyCompletedInformation(Rec info)
+	{
+		completeAccount(info);
+	}
+
+	public void onFirstPartyLinkAccount()
+	{
+		forward(AuthenticationState.kLoginLinkFirstParty);
+		accountInfo("");
 	}
 
 	public void onLoginWithUplay(Rec credentials)
@@ -390,13 +510,18 @@ public class AuthFlow extends Flow
 	public void onAcceptTOS(boolean accepted)
 	{
 		Account account = World.s_current;
-		if (account == null)
+		if (m_state == AuthenticationState.kCreateAccountLinkFirstParty)
 		{
+			completeAccount(new Rec().set("arePoliciesAccepted", accepted));
 			return;
 		}
 		if (!accepted)
 		{
 			acceptWelcome();
+			return;
+		}
+		if (account == null)
+		{
 			return;
 		}
 		account.acceptedLegalVersion = World.s_legalVersion;

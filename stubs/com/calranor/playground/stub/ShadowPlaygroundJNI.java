@@ -45,7 +45,7 @@ public class ShadowPlaygroundJNI
 	// ---- SDK lifecycle
 
 	@Implementation protected static void PlaygroundSetup_InitSDK() { World.s_sdkInitialized = true; World.s_uninitialized = false; }
-	@Implementation protected static long PlaygroundSetup_Init__SWIG_0(long jarg1, GameConfig jarg1_, int jarg2) { return PlaygroundSetup_Init__SWIG_1(jarg1, jarg1_); }
+	@Implementation protected static long PlaygroundSetup_Init__SWIG_0(long jarg1, GameConfig jarg1_, int jarg2) { World.s_firstPartyEnvironment = jarg2; return PlaygroundSetup_Init__SWIG_1(jarg1, jarg1_); }
 	@Implementation protected static long PlaygroundSetup_Init__SWIG_1(long jarg1, GameConfig jarg1_)
 	{
 		World.s_gameConfig = rec(jarg1).copy();
@@ -354,6 +354,86 @@ public class ShadowPlaygroundJNI
 
 	// ---- First-party sign-in (Facebook, PSN, XBL)
 
+	@Implementation protected static void AuthenticationCallbackInterface_OnConnectWithFacebook(long jarg1, AuthenticationCallbackInterface jarg1_) { auth(jarg1).onConnectWithFacebook(); }
+	@Implementation protected static void AuthenticationCallbackInterface_OnFirstPartyCompletedInformation(long jarg1, AuthenticationCallbackInterface jarg1_, long jarg2, AccountInfoCreation jarg2_) { auth(jarg1).onFirstPartyCompletedInformation(rec(jarg2).copy()); }
+	@Implementation protected static void AuthenticationCallbackInterface_OnFirstPartyLinkAccount(long jarg1, AuthenticationCallbackInterface jarg1_) { auth(jarg1).onFirstPartyLinkAccount(); }
+
+	@Implementation protected static void FirstParty_InitFacebook(String jarg1) { PlaygroundJNI.SwigDirector_FacebookWrapperInterface_Init(FirstPartyStub.facebook(), jarg1); }
+	@Implementation protected static void FirstParty_BindDataCallback(long jarg1, FirstPartyDataCallbackInterface jarg1_) { PlaygroundJNI.SwigDirector_FacebookWrapperInterface_BindDataCallback(FirstPartyStub.facebook(), jarg1); }
+	@Implementation protected static void FirstParty_BindFlowCallback(long jarg1, FirstPartyFlowCallbackInterface jarg1_) { PlaygroundJNI.SwigDirector_FacebookWrapperInterface_BindFlowCallback(FirstPartyStub.facebook(), jarg1); }
+	@Implementation protected static void FirstParty_LoginToFacebook(int jarg1, boolean jarg2) { FirstPartyStub.login(FirstPartyEnvironment.swigToEnum(jarg1), jarg2); }
+	@Implementation protected static void FirstParty_GetFacebookToken(boolean jarg1) { FirstPartyStub.token(jarg1); }
+	@Implementation protected static void FirstParty_CancelGetFacebookToken() { PlaygroundJNI.SwigDirector_FacebookWrapperInterface_CancelGetToken(FirstPartyStub.facebook()); }
+	@Implementation protected static void FirstParty_FacebookGraphRequest(String jarg1, long jarg2, FacebookGraphParamVector jarg2_, int jarg3, long jarg4, StringVector jarg4_) { FirstPartyStub.graph(jarg1, jarg2, jarg3, jarg4); }
+	@Implementation protected static long AuthenticationClient_LoginFacebook__SWIG_0(long jarg1, AuthenticationClient jarg1_, int jarg2, boolean jarg3) { return Native.put(FirstPartyStub.login(FirstPartyEnvironment.swigToEnum(jarg2), jarg3)); }
+	@Implementation protected static long AuthenticationClient_LoginFacebook__SWIG_1(long jarg1, AuthenticationClient jarg1_, int jarg2) { return Native.put(FirstPartyStub.login(FirstPartyEnvironment.swigToEnum(jarg2), false)); }
+	@Implementation protected static long AuthenticationClient_GetFacebookToken(long jarg1, AuthenticationClient jarg1_, boolean jarg2) { return Native.put(FirstPartyStub.token(jarg2)); }
+	@Implementation protected static long FacebookClient_GraphRequest(long jarg1, FacebookClient jarg1_, String jarg2, long jarg3, FacebookGraphParamVector jarg3_, int jarg4, long jarg5, StringVector jarg5_) { return Native.put(FirstPartyStub.graph(jarg2, jarg3, jarg4, jarg5)); }
+
+	@Implementation protected static void FirstPartyDataCallbackInterface_OnLoginToFacebookSucceeded(long jarg1, FirstPartyDataCallbackInterface jarg1_, long jarg2, FacebookAccountInfo jarg2_) { FirstPartyStub.loggedIn(rec(jarg2).copy()); }
+	@Implementation protected static void FirstPartyDataCallbackInterface_OnLoginToFacebookFailed(long jarg1, FirstPartyDataCallbackInterface jarg1_, long jarg2, ErrorDetails jarg2_) { FirstPartyStub.loginFailed(rec(jarg2).copy()); }
+	@Implementation protected static void FirstPartyDataCallbackInterface_OnGetFacebookTokenSucceeded(long jarg1, FirstPartyDataCallbackInterface jarg1_, String jarg2) { FirstPartyStub.complete(FirstPartyStub.s_token, jarg2); }
+	@Implementation protected static void FirstPartyDataCallbackInterface_OnGetFacebookTokenFailed(long jarg1, FirstPartyDataCallbackInterface jarg1_, long jarg2, ErrorDetails jarg2_) { FirstPartyStub.fail(FirstPartyStub.s_token, rec(jarg2).copy()); }
+	@Implementation protected static void FirstPartyDataCallbackInterface_OnFacebookGraphRequestSucceeded(long jarg1, FirstPartyDataCallbackInterface jarg1_, String jarg2) { FirstPartyStub.complete(FirstPartyStub.s_graph, jarg2); }
+	@Implementation protected static void FirstPartyDataCallbackInterface_OnFacebookGraphRequestFailed(long jarg1, FirstPartyDataCallbackInterface jarg1_, long jarg2, ErrorDetails jarg2_) { FirstPartyStub.fail(FirstPartyStub.s_graph, rec(jarg2).copy()); }
+
+	@Implementation protected static long new_FacebookAccountInfo__SWIG_0(String jarg1, String jarg2, String jarg3, long jarg4, DateTime jarg4_) { return Native.put(new Rec().set("token", jarg1).set("firstPartyId", jarg2).set("email", jarg3).set("birthday", dt(jarg4))); }
+	@Implementation protected static long new_FacebookAccountInfo__SWIG_1(String jarg1, String jarg2, String jarg3) { return Native.put(new Rec().set("token", jarg1).set("firstPartyId", jarg2).set("email", jarg3)); }
+	@Implementation protected static long new_FacebookAccountInfo__SWIG_2(String jarg1, String jarg2) { return Native.put(new Rec().set("token", jarg1).set("firstPartyId", jarg2)); }
+	@Implementation protected static long new_FacebookAccountInfo__SWIG_3(String jarg1) { return Native.put(new Rec().set("token", jarg1)); }
+	@Implementation protected static long new_FacebookAccountInfo__SWIG_4() { return newRec(); }
+	@Implementation protected static long new_FacebookGraphParam__SWIG_0() { return newRec(); }
+	@Implementation protected static long new_FacebookGraphParam__SWIG_1(String jarg1, String jarg2) { return Native.put(new Rec().set("key", jarg1).set("value", jarg2)); }
+	@Implementation protected static long FacebookAccountInfo_birthday_get(long jarg1, FacebookAccountInfo jarg1_) { return Native.view(rec(jarg1).obj("birthday", Dt.INVALID)); }
+	@Implementation protected static void FacebookAccountInfo_birthday_set(long jarg1, FacebookAccountInfo jarg1_, long jarg2, DateTime jarg2_) { rec(jarg1).set("birthday", Native.copyOf(Native.get(jarg2))); }
+	@Implementation protected static String FacebookAccountInfo_email_get(long jarg1, FacebookAccountInfo jarg1_) { return rec(jarg1).str("email"); }
+	@Implementation protected static void FacebookAccountInfo_email_set(long jarg1, FacebookAccountInfo jarg1_, String jarg2) { rec(jarg1).set("email", jarg2); }
+	@Implementation protected static String FacebookAccountInfo_firstPartyId_get(long jarg1, FacebookAccountInfo jarg1_) { return rec(jarg1).str("firstPartyId"); }
+	@Implementation protected static void FacebookAccountInfo_firstPartyId_set(long jarg1, FacebookAccountInfo jarg1_, String jarg2) { rec(jarg1).set("firstPartyId", jarg2); }
+	@Implementation protected static String FacebookAccountInfo_token_get(long jarg1, FacebookAccountInfo jarg1_) { return rec(jarg1).str("token"); }
+	@Implementation protected static void FacebookAccountInfo_token_set(long jarg1, FacebookAccountInfo jarg1_, String jarg2) { rec(jarg1).set("token", jarg2); }
+	@Implementation protected static String FacebookGraphParam_key_get(long jarg1, FacebookGraphParam jarg1_) { return rec(jarg1).str("key"); }
+	@Implementation protected static void FacebookGraphParam_key_set(long jarg1, FacebookGraphParam jarg1_, String jarg2) { rec(jarg1).set("key", jarg2); }
+	@Implementation protected static String FacebookGraphParam_value_get(long jarg1, FacebookGraphParam jarg1_) { return rec(jarg1).str("value"); }
+	@Implementation protected static void FacebookGraphParam_value_set(long jarg1, FacebookGraphParam jarg1_, String jarg2) { rec(jarg1).set("value", jarg2); }
+	@Implementation protected static long new_StdVectorFacebookGraphParam__SWIG_0() { return Native.put(new Vec()); }
+	@Implementation protected static long new_StdVectorFacebookGraphParam__SWIG_1(long jarg1) { return Native.put(new Vec()); }
+	@Implementation protected static long new_FacebookGraphParamVector__SWIG_0() { return Native.put(new Vec()); }
+	@Implementation protected static long new_FacebookGraphParamVector__SWIG_1(int jarg1) { return Native.put(new Vec()); }
+	@Implementation protected static void StdVectorFacebookGraphParam_add(long jarg1, StdVectorFacebookGraphParam jarg1_, long jarg2, FacebookGraphParam jarg2_) { vec(jarg1).add(Native.copyOf(Native.get(jarg2))); }
+	@Implementation protected static long StdVectorFacebookGraphParam_capacity(long jarg1, StdVectorFacebookGraphParam jarg1_) { return vec(jarg1).size(); }
+	@Implementation protected static void StdVectorFacebookGraphParam_clear(long jarg1, StdVectorFacebookGraphParam jarg1_) { vec(jarg1).clear(); }
+	@Implementation protected static long StdVectorFacebookGraphParam_get(long jarg1, StdVectorFacebookGraphParam jarg1_, int jarg2) { return Native.put(Native.copyOf(vec(jarg1).get(jarg2))); }
+	@Implementation protected static boolean StdVectorFacebookGraphParam_isEmpty(long jarg1, StdVectorFacebookGraphParam jarg1_) { return vec(jarg1).isEmpty(); }
+	@Implementation protected static void StdVectorFacebookGraphParam_reserve(long jarg1, StdVectorFacebookGraphParam jarg1_, long jarg2) { vec(jarg1).ensureCapacity((int) jarg2); }
+	@Implementation protected static void StdVectorFacebookGraphParam_set(long jarg1, StdVectorFacebookGraphParam jarg1_, int jarg2, long jarg3, FacebookGraphParam jarg3_) { vec(jarg1).set(jarg2, Native.copyOf(Native.get(jarg3))); }
+	@Implementation protected static long StdVectorFacebookGraphParam_size(long jarg1, StdVectorFacebookGraphParam jarg1_) { return vec(jarg1).size(); }
+	@Implementation protected static void FutureBaseFacebookAccountInfo_Cancel(long jarg1, FutureBaseFacebookAccountInfo jarg1_) {  }
+	@Implementation protected static String FutureBaseFacebookAccountInfo_GetDescription(long jarg1, FutureBaseFacebookAccountInfo jarg1_) { return rec(jarg1).str("description"); }
+	@Implementation protected static long FutureBaseFacebookAccountInfo_GetError(long jarg1, FutureBaseFacebookAccountInfo jarg1_) { return Native.put(Native.copyOf(rec(jarg1).obj("error", new Rec()))); }
+	@Implementation protected static long FutureBaseFacebookAccountInfo_GetResult(long jarg1, FutureBaseFacebookAccountInfo jarg1_) { return Native.put(Native.copyOf(rec(jarg1).f.get("result"))); }
+	@Implementation protected static boolean FutureBaseFacebookAccountInfo_HasFailed(long jarg1, FutureBaseFacebookAccountInfo jarg1_) { return !rec(jarg1).bool("succeeded") && !rec(jarg1).bool("processing"); }
+	@Implementation protected static boolean FutureBaseFacebookAccountInfo_HasSucceeded(long jarg1, FutureBaseFacebookAccountInfo jarg1_) { return rec(jarg1).bool("succeeded"); }
+	@Implementation protected static boolean FutureBaseFacebookAccountInfo_IsCanceled(long jarg1, FutureBaseFacebookAccountInfo jarg1_) { return false; }
+	@Implementation protected static boolean FutureBaseFacebookAccountInfo_IsProcessing(long jarg1, FutureBaseFacebookAccountInfo jarg1_) { return rec(jarg1).bool("processing"); }
+	@Implementation protected static boolean FutureBaseFacebookAccountInfo_IsValid(long jarg1, FutureBaseFacebookAccountInfo jarg1_) { return true; }
+	@Implementation protected static boolean FutureBaseFacebookAccountInfo_Wait(long jarg1, FutureBaseFacebookAccountInfo jarg1_, long jarg2) { return !rec(jarg1).bool("processing"); }
+	@Implementation protected static long new_FutureBaseFacebookAccountInfo__SWIG_0() { return newRec(); }
+	@Implementation protected static long new_FutureBaseFacebookAccountInfo__SWIG_1(long jarg1, FutureBaseFacebookAccountInfo jarg1_) { return Native.copy(jarg1); }
+	@Implementation protected static long new_FutureFacebookAccountInfo() { return newRec(); }
+	@Implementation protected static void FutureBaseString_Cancel(long jarg1, FutureBaseString jarg1_) {  }
+	@Implementation protected static String FutureBaseString_GetDescription(long jarg1, FutureBaseString jarg1_) { return rec(jarg1).str("description"); }
+	@Implementation protected static long FutureBaseString_GetError(long jarg1, FutureBaseString jarg1_) { return Native.put(Native.copyOf(rec(jarg1).obj("error", new Rec()))); }
+	@Implementation protected static String FutureBaseString_GetResult(long jarg1, FutureBaseString jarg1_) { Object r = rec(jarg1).f.get("result"); return r == null ? "" : (String) r; }
+	@Implementation protected static boolean FutureBaseString_HasFailed(long jarg1, FutureBaseString jarg1_) { return !rec(jarg1).bool("succeeded") && !rec(jarg1).bool("processing"); }
+	@Implementation protected static boolean FutureBaseString_HasSucceeded(long jarg1, FutureBaseString jarg1_) { return rec(jarg1).bool("succeeded"); }
+	@Implementation protected static boolean FutureBaseString_IsCanceled(long jarg1, FutureBaseString jarg1_) { return false; }
+	@Implementation protected static boolean FutureBaseString_IsProcessing(long jarg1, FutureBaseString jarg1_) { return rec(jarg1).bool("processing"); }
+	@Implementation protected static boolean FutureBaseString_IsValid(long jarg1, FutureBaseString jarg1_) { return true; }
+	@Implementation protected static boolean FutureBaseString_Wait(long jarg1, FutureBaseString jarg1_, long jarg2) { return !rec(jarg1).bool("processing"); }
+	@Implementation protected static long new_FutureBaseString__SWIG_0() { return newRec(); }
+	@Implementation protected static long new_FutureBaseString__SWIG_1(long jarg1, FutureBaseString jarg1_) { return Native.copy(jarg1); }
+	@Implementation protected static long new_FutureString() { return newRec(); }
 	// ---- end of first-party sign-in
 
 	// ---- Friends flow, friends and profiles
@@ -492,22 +572,22 @@ public class ShadowPlaygroundJNI
 	@Implementation protected static String FutureBaseInt32_GetDescription(long jarg1, FutureBaseInt32 jarg1_) { return rec(jarg1).str("description"); }
 	@Implementation protected static long FutureBaseInt32_GetError(long jarg1, FutureBaseInt32 jarg1_) { return Native.put(Native.copyOf(rec(jarg1).obj("error", new Rec()))); }
 	@Implementation protected static int FutureBaseInt32_GetResult(long jarg1, FutureBaseInt32 jarg1_) { return (int) rec(jarg1).num("result"); }
-	@Implementation protected static boolean FutureBaseInt32_HasFailed(long jarg1, FutureBaseInt32 jarg1_) { return !rec(jarg1).bool("succeeded"); }
+	@Implementation protected static boolean FutureBaseInt32_HasFailed(long jarg1, FutureBaseInt32 jarg1_) { return !rec(jarg1).bool("succeeded") && !rec(jarg1).bool("processing"); }
 	@Implementation protected static boolean FutureBaseInt32_HasSucceeded(long jarg1, FutureBaseInt32 jarg1_) { return rec(jarg1).bool("succeeded"); }
 	@Implementation protected static boolean FutureBaseInt32_IsCanceled(long jarg1, FutureBaseInt32 jarg1_) { return false; }
-	@Implementation protected static boolean FutureBaseInt32_IsProcessing(long jarg1, FutureBaseInt32 jarg1_) { return false; }
+	@Implementation protected static boolean FutureBaseInt32_IsProcessing(long jarg1, FutureBaseInt32 jarg1_) { return rec(jarg1).bool("processing"); }
 	@Implementation protected static boolean FutureBaseInt32_IsValid(long jarg1, FutureBaseInt32 jarg1_) { return true; }
-	@Implementation protected static boolean FutureBaseInt32_Wait(long jarg1, FutureBaseInt32 jarg1_, long jarg2) { return true; }
+	@Implementation protected static boolean FutureBaseInt32_Wait(long jarg1, FutureBaseInt32 jarg1_, long jarg2) { return !rec(jarg1).bool("processing"); }
 	@Implementation protected static long new_FutureBaseInt32__SWIG_0() { return newRec(); }
 	@Implementation protected static long new_FutureBaseInt32__SWIG_1(long jarg1, FutureBaseInt32 jarg1_) { return Native.copy(jarg1); }
 	@Implementation protected static void AsyncInterface_Cancel(long jarg1, AsyncInterface jarg1_) {  }
 	@Implementation protected static String AsyncInterface_GetDescription(long jarg1, AsyncInterface jarg1_) { return rec(jarg1).str("description"); }
 	@Implementation protected static long AsyncInterface_GetError(long jarg1, AsyncInterface jarg1_) { return Native.put(Native.copyOf(rec(jarg1).obj("error", new Rec()))); }
-	@Implementation protected static boolean AsyncInterface_HasFailed(long jarg1, AsyncInterface jarg1_) { return !rec(jarg1).bool("succeeded"); }
+	@Implementation protected static boolean AsyncInterface_HasFailed(long jarg1, AsyncInterface jarg1_) { return !rec(jarg1).bool("succeeded") && !rec(jarg1).bool("processing"); }
 	@Implementation protected static boolean AsyncInterface_HasSucceeded(long jarg1, AsyncInterface jarg1_) { return rec(jarg1).bool("succeeded"); }
 	@Implementation protected static boolean AsyncInterface_IsCanceled(long jarg1, AsyncInterface jarg1_) { return false; }
-	@Implementation protected static boolean AsyncInterface_IsProcessing(long jarg1, AsyncInterface jarg1_) { return false; }
-	@Implementation protected static boolean AsyncInterface_Wait(long jarg1, AsyncInterface jarg1_, long jarg2) { return true; }
+	@Implementation protected static boolean AsyncInterface_IsProcessing(long jarg1, AsyncInterface jarg1_) { return rec(jarg1).bool("processing"); }
+	@Implementation protected static boolean AsyncInterface_Wait(long jarg1, AsyncInterface jarg1_, long jarg2) { return !rec(jarg1).bool("processing"); }
 
 	// ---- Upcasts (the same record behind both handles) and deletes (the wrapper frees its handle)
 	@Implementation protected static long AccountInfoErrorVector_SWIGUpcast(long jarg1) { return jarg1; }

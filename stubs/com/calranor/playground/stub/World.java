@@ -24,6 +24,7 @@ public final class World
 	public static boolean s_online = false;
 	public static boolean s_readyToRunFlow = false;
 	public static int s_logLevel = 0;
+	public static int s_firstPartyEnvironment = 0;
 
 	public static DisplayControllerFactoryInterface s_factory = null;
 	public static NativeFactoryInterface s_nativeFactory = null;
@@ -94,6 +95,25 @@ public final class World
 			}
 		}
 		return null;
+	}
+
+	/** The account linked to a first-party user, or null. */
+	public static Account byFirstParty(int accountType, String firstPartyId)
+	{
+		for (Account a : s_accounts)
+		{
+			if (firstPartyId.equals(a.firstParty.get(accountType)))
+			{
+				return a;
+			}
+		}
+		return null;
+	}
+
+	/** The game's Facebook application id: the one its GameConfig names. */
+	public static String facebookApplicationId()
+	{
+		return s_gameConfig == null ? "" : ((Native.Rec) s_gameConfig.obj("applicationId", new Native.Rec())).str("value");
 	}
 
 	public static String avatarUrl(Account a)

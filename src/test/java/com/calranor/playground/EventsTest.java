@@ -32,6 +32,8 @@ public class EventsTest
 		public void OnTOSReacceptanceNeeded() { events.add("reaccept"); }
 		@Override
 		public void OnLogoutSucceeded() { events.add("logged out"); }
+		@Override
+		public void OnFirstPartyConnected(AccountType type, String id) { events.add("connected " + type + " " + id); }
 	}
 
 	@After

@@ -28,6 +28,8 @@ public final class Game
 	public static final String APPLICATION_ID = "5c4d6a3e-1f2b-4c8d-9e0f-a1b2c3d4e5f6";
 
 	private static final List<ActivityController<? extends Activity>> s_controllers = new ArrayList<ActivityController<? extends Activity>>();
+	/** The game's activity. */
+	public static Activity s_game;
 	/** Each screen class shown, in order. */
 	public static final List<Class<?>> s_screens = new ArrayList<Class<?>>();
 
@@ -42,7 +44,13 @@ public final class Game
 	/** The game's activity opens and its script starts the SDK, in a fresh world; nothing runs yet. */
 	public static PgUnityActivity open()
 	{
+		return open(PgUnityActivity.class);
+	}
+
+	public static <T extends Activity> T open(Class<T> gameActivity)
+	{
 		World.reset();
+		com.facebook.Session.setActiveSession(null);
 		s_controllers.clear();
 		s_screens.clear();
 		RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks()
@@ -61,8 +69,9 @@ public final class Game
 			public void onActivitySaveInstanceState(Activity activity, android.os.Bundle state) {}
 			public void onActivityDestroyed(Activity activity) {}
 		});
-		ActivityController<PgUnityActivity> game = Robolectric.buildActivity(PgUnityActivity.class).setup();
+		ActivityController<T> game = Robolectric.buildActivity(gameActivity).setup();
 		s_controllers.add(game);
+		s_game = game.get();
 		PlaygroundManager.setActivity(game.get());
 		PlaygroundManager.init(APPLICATION_ID, "1.0");
 		return game.get();
@@ -83,9 +92,10 @@ public final class Game
 		{
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
 			record();
-			Intent next = shadowOf(app).getNextStartedActivity();
-			if (next != null)
+			Intent next = shadowOf(app).peekNextStartedActivity();
+			if (next != null && next.getComponent() != null)
 			{
+				shadowOf(app).getNextStartedActivity();
 				try
 				{
 					Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
@@ -161,6 +171,30 @@ public final class Game
 		settle();
 		android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
 		return ((android.widget.TextView) toast.getView().findViewById(com.calranor.playground.presentation.R.id.welcome_user_text_view)).getText().toString();
+	}
+
+	/**
+	 * The Facebook sign-in screen's part: answers the sign-in that the Facebook SDK asked for with
+	 * the given user (RESULT_OK), or cancels it when the user is null.
+	 */
+	public static void answerFacebook(Activity launcher, String id, String firstName, String email, String birthday)
+	{
+		org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(launcher).getNextStartedActivityForResult();
+		Intent result = new Intent();
+		if (id != null)
+		{
+			result.putExtra("access_token", "token-" + id).putExtra("id", id).putExtra("first_name", firstName);
+			if (email != null)
+			{
+				result.putExtra("email", email);
+			}
+			if (birthday != null)
+			{
+				result.putExtra("birthday", birthday);
+			}
+		}
+		shadowOf(launcher).receiveResult(request.intent, id == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, result);
+		settle();
 	}
 
 	/** The game's script stops the SDK, as at the end of a test. */
