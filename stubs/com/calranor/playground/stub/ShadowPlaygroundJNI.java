@@ -370,6 +370,163 @@ public class ShadowPlaygroundJNI
 
 	// ---- Connections, messaging and the virtual keyboard
 
+	@Implementation protected static long ConnectionsClient_Connect(long jarg1, ConnectionsClient jarg1_, long jarg2, StringVector jarg2_) { return Messages.connect(vec(jarg2)); }
+	@Implementation protected static long ConnectionsClient_Disconnect(long jarg1, ConnectionsClient jarg1_) { return Messages.disconnect(); }
+	@Implementation protected static String ConnectionsClient_GetChatMessageType(long jarg1, ConnectionsClient jarg1_) { return Messages.CHAT; }
+	@Implementation protected static boolean ConnectionsClient_IsConnected(long jarg1, ConnectionsClient jarg1_) { return Messages.isConnected(); }
+	@Implementation protected static long ConnectionsClient_SendInstantMessage(long jarg1, ConnectionsClient jarg1_, long jarg2, GuidVector jarg2_) { return Messages.send(vec(jarg2)); }
+
+	@Implementation protected static long MessagingClient_GetDiscussions__SWIG_0(long jarg1, MessagingClient jarg1_, long jarg2, MessageFilter jarg2_, long jarg3, long jarg4) { return Messages.discussions(rec(jarg2), jarg3, jarg4); }
+	@Implementation protected static long MessagingClient_GetDiscussions__SWIG_1(long jarg1, MessagingClient jarg1_, long jarg2, MessageFilter jarg2_, long jarg3) { return Messages.discussions(rec(jarg2), jarg3, Long.MAX_VALUE); }
+	@Implementation protected static long MessagingClient_GetDiscussions__SWIG_2(long jarg1, MessagingClient jarg1_, long jarg2, MessageFilter jarg2_) { return Messages.discussions(rec(jarg2), 0, Long.MAX_VALUE); }
+	@Implementation protected static long MessagingClient_GetDiscussions__SWIG_3(long jarg1, MessagingClient jarg1_) { return Messages.discussions(new Rec(), 0, Long.MAX_VALUE); }
+	@Implementation protected static long MessagingClient_GetUserDiscussions(long jarg1, MessagingClient jarg1_, long jarg2, Guid jarg2_) { return Messages.discussionsWith(rec(jarg2)); }
+	@Implementation protected static long MessagingClient_GetMessages__SWIG_0(long jarg1, MessagingClient jarg1_, long jarg2, long jarg3, MessageFilter jarg3_, long jarg4, long jarg5, boolean jarg6, int jarg7) { return Messages.messages(jarg2, rec(jarg3), jarg4, jarg5, jarg6); }
+	@Implementation protected static long MessagingClient_GetMessages__SWIG_1(long jarg1, MessagingClient jarg1_, long jarg2, long jarg3, MessageFilter jarg3_, long jarg4, long jarg5, boolean jarg6) { return Messages.messages(jarg2, rec(jarg3), jarg4, jarg5, jarg6); }
+	@Implementation protected static long MessagingClient_GetMessages__SWIG_2(long jarg1, MessagingClient jarg1_, long jarg2, long jarg3, MessageFilter jarg3_, long jarg4, long jarg5) { return Messages.messages(jarg2, rec(jarg3), jarg4, jarg5, false); }
+	@Implementation protected static long MessagingClient_GetMessages__SWIG_3(long jarg1, MessagingClient jarg1_, long jarg2, long jarg3, MessageFilter jarg3_, long jarg4) { return Messages.messages(jarg2, rec(jarg3), jarg4, Long.MAX_VALUE, false); }
+	@Implementation protected static long MessagingClient_GetMessages__SWIG_4(long jarg1, MessagingClient jarg1_, long jarg2, long jarg3, MessageFilter jarg3_) { return Messages.messages(jarg2, rec(jarg3), 0, Long.MAX_VALUE, false); }
+	@Implementation protected static long MessagingClient_GetMessages__SWIG_5(long jarg1, MessagingClient jarg1_, long jarg2) { return Messages.messages(jarg2, new Rec(), 0, Long.MAX_VALUE, false); }
+	@Implementation protected static long MessagingClient_UpdateMessageReadStatus__SWIG_0(long jarg1, MessagingClient jarg1_, long jarg2, boolean jarg3) { return Messages.markMessage(jarg2, jarg3); }
+	@Implementation protected static long MessagingClient_UpdateMessageReadStatus__SWIG_1(long jarg1, MessagingClient jarg1_, long jarg2) { return Messages.markMessage(jarg2, true); }
+	@Implementation protected static long MessagingClient_UpdateMessagesReadStatus__SWIG_0(long jarg1, MessagingClient jarg1_, long jarg2, long jarg3, DateTime jarg3_, boolean jarg4) { return Messages.markDiscussion(jarg2, dt(jarg3), jarg4); }
+	@Implementation protected static long MessagingClient_UpdateMessagesReadStatus__SWIG_1(long jarg1, MessagingClient jarg1_, long jarg2, long jarg3, DateTime jarg3_) { return Messages.markDiscussion(jarg2, dt(jarg3), true); }
+	@Implementation protected static long MessagingClient_UpdateMessagesReadStatus__SWIG_2(long jarg1, MessagingClient jarg1_, long jarg2) { return Messages.markDiscussion(jarg2, Dt.INVALID, true); }
+
+	@Implementation protected static void VirtualKeyboard_CreateInstance() { Keyboard.create(); }
+	@Implementation protected static long VirtualKeyboard_GetInstance() { return Keyboard.instance(); }
+	@Implementation protected static void VirtualKeyboard_ReleaseInstance() { Keyboard.release(); }
+	@Implementation protected static void VirtualKeyboard_OpenVirtualKeyboard__SWIG_0(long jarg1, VirtualKeyboard jarg1_, int jarg2, int jarg3, boolean jarg4, boolean jarg5, boolean jarg6) { Keyboard.of(jarg1).open(jarg2, jarg3, jarg4, jarg5, jarg6); }
+	@Implementation protected static void VirtualKeyboard_OpenVirtualKeyboard__SWIG_1(long jarg1, VirtualKeyboard jarg1_, int jarg2, int jarg3, boolean jarg4, boolean jarg5) { Keyboard.of(jarg1).open(jarg2, jarg3, jarg4, jarg5, true); }
+	@Implementation protected static void VirtualKeyboard_OpenVirtualKeyboard__SWIG_2(long jarg1, VirtualKeyboard jarg1_, int jarg2, int jarg3, boolean jarg4) { Keyboard.of(jarg1).open(jarg2, jarg3, jarg4, true, true); }
+	@Implementation protected static void VirtualKeyboard_OpenVirtualKeyboard__SWIG_3(long jarg1, VirtualKeyboard jarg1_, int jarg2, int jarg3) { Keyboard.of(jarg1).open(jarg2, jarg3, false, true, true); }
+	@Implementation protected static void VirtualKeyboard_OpenVirtualKeyboard__SWIG_4(long jarg1, VirtualKeyboard jarg1_, int jarg2) { Keyboard.of(jarg1).open(jarg2, ReturnKeyType.kDefault.swigValue(), false, true, true); }
+	@Implementation protected static void VirtualKeyboard_OpenVirtualKeyboard__SWIG_5(long jarg1, VirtualKeyboard jarg1_) { Keyboard.of(jarg1).open(KeyboardType.kDefault.swigValue(), ReturnKeyType.kDefault.swigValue(), false, true, true); }
+	@Implementation protected static void VirtualKeyboard_CloseVirtualKeyboard(long jarg1, VirtualKeyboard jarg1_) { Keyboard.of(jarg1).close(); }
+	@Implementation protected static boolean VirtualKeyboard_IsActive(long jarg1, VirtualKeyboard jarg1_) { return Keyboard.of(jarg1).active; }
+	@Implementation protected static boolean VirtualKeyboard_IsVisible(long jarg1, VirtualKeyboard jarg1_) { return Keyboard.of(jarg1).visible; }
+	@Implementation protected static boolean VirtualKeyboard_IsDone(long jarg1, VirtualKeyboard jarg1_) { return Keyboard.of(jarg1).done; }
+	@Implementation protected static boolean VirtualKeyboard_IsCanceled(long jarg1, VirtualKeyboard jarg1_) { return Keyboard.of(jarg1).canceled; }
+	@Implementation protected static boolean VirtualKeyboard_IsTabPressed(long jarg1, VirtualKeyboard jarg1_) { return Keyboard.of(jarg1).tab; }
+	@Implementation protected static String VirtualKeyboard_GetText(long jarg1, VirtualKeyboard jarg1_) { return Keyboard.of(jarg1).text; }
+	@Implementation protected static void VirtualKeyboard_SetText(long jarg1, VirtualKeyboard jarg1_, String jarg2) { Keyboard.of(jarg1).setText(jarg2); }
+	@Implementation protected static int VirtualKeyboard_GetCaretPosition(long jarg1, VirtualKeyboard jarg1_) { return Keyboard.of(jarg1).caret; }
+	@Implementation protected static void VirtualKeyboard_SetCaretPosition(long jarg1, VirtualKeyboard jarg1_, int jarg2) { Keyboard.of(jarg1).setCaret(jarg2); }
+	@Implementation protected static int VirtualKeyboard_GetKeyboardHeight(long jarg1, VirtualKeyboard jarg1_) { return Keyboard.of(jarg1).height(); }
+
+	@Implementation protected static long Discussion_date_get(long jarg1, Discussion jarg1_) { return Native.view(rec(jarg1).obj("date", Dt.INVALID)); }
+	@Implementation protected static void Discussion_date_set(long jarg1, Discussion jarg1_, long jarg2, DateTime jarg2_) { rec(jarg1).set("date", Native.copyOf(Native.get(jarg2))); }
+	@Implementation protected static long Discussion_id_get(long jarg1, Discussion jarg1_) { return (long) rec(jarg1).num("id"); }
+	@Implementation protected static void Discussion_id_set(long jarg1, Discussion jarg1_, long jarg2) { rec(jarg1).set("id", jarg2); }
+	@Implementation protected static long Discussion_messages_get(long jarg1, Discussion jarg1_) { return Native.view(rec(jarg1).obj("messages", new Vec())); }
+	@Implementation protected static void Discussion_messages_set(long jarg1, Discussion jarg1_, long jarg2, MessageVector jarg2_) { rec(jarg1).set("messages", Native.copyOf(Native.get(jarg2))); }
+	@Implementation protected static long Discussion_participants_get(long jarg1, Discussion jarg1_) { return Native.view(rec(jarg1).obj("participants", new Vec())); }
+	@Implementation protected static void Discussion_participants_set(long jarg1, Discussion jarg1_, long jarg2, DiscussionParticipantVector jarg2_) { rec(jarg1).set("participants", Native.copyOf(Native.get(jarg2))); }
+	@Implementation protected static long Discussion_totalMessagesCount_get(long jarg1, Discussion jarg1_) { return (long) rec(jarg1).num("totalMessagesCount"); }
+	@Implementation protected static void Discussion_totalMessagesCount_set(long jarg1, Discussion jarg1_, long jarg2) { rec(jarg1).set("totalMessagesCount", jarg2); }
+	@Implementation protected static long Discussion_unreadMessagesCount_get(long jarg1, Discussion jarg1_) { return (long) rec(jarg1).num("unreadMessagesCount"); }
+	@Implementation protected static void Discussion_unreadMessagesCount_set(long jarg1, Discussion jarg1_, long jarg2) { rec(jarg1).set("unreadMessagesCount", jarg2); }
+	@Implementation protected static long new_Discussion() { return newRec(); }
+	@Implementation protected static long DiscussionParticipant_profileId_get(long jarg1, DiscussionParticipant jarg1_) { return Native.view(rec(jarg1).obj("profileId", new Rec())); }
+	@Implementation protected static void DiscussionParticipant_profileId_set(long jarg1, DiscussionParticipant jarg1_, long jarg2, Guid jarg2_) { rec(jarg1).set("profileId", Native.copyOf(Native.get(jarg2))); }
+	@Implementation protected static String DiscussionParticipant_username_get(long jarg1, DiscussionParticipant jarg1_) { return rec(jarg1).str("username"); }
+	@Implementation protected static void DiscussionParticipant_username_set(long jarg1, DiscussionParticipant jarg1_, String jarg2) { rec(jarg1).set("username", jarg2); }
+	@Implementation protected static long new_DiscussionParticipant() { return newRec(); }
+	@Implementation protected static String Message_content_get(long jarg1, Message jarg1_) { return rec(jarg1).str("content"); }
+	@Implementation protected static void Message_content_set(long jarg1, Message jarg1_, String jarg2) { rec(jarg1).set("content", jarg2); }
+	@Implementation protected static long Message_creationDate_get(long jarg1, Message jarg1_) { return Native.view(rec(jarg1).obj("creationDate", Dt.INVALID)); }
+	@Implementation protected static void Message_creationDate_set(long jarg1, Message jarg1_, long jarg2, DateTime jarg2_) { rec(jarg1).set("creationDate", Native.copyOf(Native.get(jarg2))); }
+	@Implementation protected static long Message_id_get(long jarg1, Message jarg1_) { return (long) rec(jarg1).num("id"); }
+	@Implementation protected static void Message_id_set(long jarg1, Message jarg1_, long jarg2) { rec(jarg1).set("id", jarg2); }
+	@Implementation protected static boolean Message_isRead_get(long jarg1, Message jarg1_) { return rec(jarg1).bool("isRead"); }
+	@Implementation protected static void Message_isRead_set(long jarg1, Message jarg1_, boolean jarg2) { rec(jarg1).set("isRead", jarg2); }
+	@Implementation protected static long Message_receivers_get(long jarg1, Message jarg1_) { return Native.view(rec(jarg1).obj("receivers", new Vec())); }
+	@Implementation protected static void Message_receivers_set(long jarg1, Message jarg1_, long jarg2, DiscussionParticipantVector jarg2_) { rec(jarg1).set("receivers", Native.copyOf(Native.get(jarg2))); }
+	@Implementation protected static long Message_sender_get(long jarg1, Message jarg1_) { return Native.view(rec(jarg1).obj("sender", new Rec())); }
+	@Implementation protected static void Message_sender_set(long jarg1, Message jarg1_, long jarg2, DiscussionParticipant jarg2_) { rec(jarg1).set("sender", Native.copyOf(Native.get(jarg2))); }
+	@Implementation protected static long new_Message() { return newRec(); }
+	@Implementation protected static long MessageFilter_fromDate_get(long jarg1, MessageFilter jarg1_) { return Native.view(rec(jarg1).obj("fromDate", Dt.INVALID)); }
+	@Implementation protected static void MessageFilter_fromDate_set(long jarg1, MessageFilter jarg1_, long jarg2, DateTime jarg2_) { rec(jarg1).set("fromDate", Native.copyOf(Native.get(jarg2))); }
+	@Implementation protected static int MessageFilter_readStatus_get(long jarg1, MessageFilter jarg1_) { return (int) rec(jarg1).num("readStatus"); }
+	@Implementation protected static void MessageFilter_readStatus_set(long jarg1, MessageFilter jarg1_, int jarg2) { rec(jarg1).set("readStatus", jarg2); }
+	@Implementation protected static long MessageFilter_toDate_get(long jarg1, MessageFilter jarg1_) { return Native.view(rec(jarg1).obj("toDate", Dt.INVALID)); }
+	@Implementation protected static void MessageFilter_toDate_set(long jarg1, MessageFilter jarg1_, long jarg2, DateTime jarg2_) { rec(jarg1).set("toDate", Native.copyOf(Native.get(jarg2))); }
+	@Implementation protected static long new_MessageFilter() { return newRec(); }
+	@Implementation protected static long new_StdVectorDiscussion__SWIG_0() { return Native.put(new Vec()); }
+	@Implementation protected static long new_StdVectorDiscussion__SWIG_1(long jarg1) { return Native.put(new Vec()); }
+	@Implementation protected static long new_DiscussionVector__SWIG_0() { return Native.put(new Vec()); }
+	@Implementation protected static long new_DiscussionVector__SWIG_1(int jarg1) { return Native.put(new Vec()); }
+	@Implementation protected static void StdVectorDiscussion_add(long jarg1, StdVectorDiscussion jarg1_, long jarg2, Discussion jarg2_) { vec(jarg1).add(Native.copyOf(Native.get(jarg2))); }
+	@Implementation protected static long StdVectorDiscussion_capacity(long jarg1, StdVectorDiscussion jarg1_) { return vec(jarg1).size(); }
+	@Implementation protected static void StdVectorDiscussion_clear(long jarg1, StdVectorDiscussion jarg1_) { vec(jarg1).clear(); }
+	@Implementation protected static long StdVectorDiscussion_get(long jarg1, StdVectorDiscussion jarg1_, int jarg2) { return Native.put(Native.copyOf(vec(jarg1).get(jarg2))); }
+	@Implementation protected static boolean StdVectorDiscussion_isEmpty(long jarg1, StdVectorDiscussion jarg1_) { return vec(jarg1).isEmpty(); }
+	@Implementation protected static void StdVectorDiscussion_reserve(long jarg1, StdVectorDiscussion jarg1_, long jarg2) { vec(jarg1).ensureCapacity((int) jarg2); }
+	@Implementation protected static void StdVectorDiscussion_set(long jarg1, StdVectorDiscussion jarg1_, int jarg2, long jarg3, Discussion jarg3_) { vec(jarg1).set(jarg2, Native.copyOf(Native.get(jarg3))); }
+	@Implementation protected static long StdVectorDiscussion_size(long jarg1, StdVectorDiscussion jarg1_) { return vec(jarg1).size(); }
+	@Implementation protected static long new_StdVectorDiscussionParticipant__SWIG_0() { return Native.put(new Vec()); }
+	@Implementation protected static long new_StdVectorDiscussionParticipant__SWIG_1(long jarg1) { return Native.put(new Vec()); }
+	@Implementation protected static long new_DiscussionParticipantVector__SWIG_0() { return Native.put(new Vec()); }
+	@Implementation protected static long new_DiscussionParticipantVector__SWIG_1(int jarg1) { return Native.put(new Vec()); }
+	@Implementation protected static void StdVectorDiscussionParticipant_add(long jarg1, StdVectorDiscussionParticipant jarg1_, long jarg2, DiscussionParticipant jarg2_) { vec(jarg1).add(Native.copyOf(Native.get(jarg2))); }
+	@Implementation protected static long StdVectorDiscussionParticipant_capacity(long jarg1, StdVectorDiscussionParticipant jarg1_) { return vec(jarg1).size(); }
+	@Implementation protected static void StdVectorDiscussionParticipant_clear(long jarg1, StdVectorDiscussionParticipant jarg1_) { vec(jarg1).clear(); }
+	@Implementation protected static long StdVectorDiscussionParticipant_get(long jarg1, StdVectorDiscussionParticipant jarg1_, int jarg2) { return Native.put(Native.copyOf(vec(jarg1).get(jarg2))); }
+	@Implementation protected static boolean StdVectorDiscussionParticipant_isEmpty(long jarg1, StdVectorDiscussionParticipant jarg1_) { return vec(jarg1).isEmpty(); }
+	@Implementation protected static void StdVectorDiscussionParticipant_reserve(long jarg1, StdVectorDiscussionParticipant jarg1_, long jarg2) { vec(jarg1).ensureCapacity((int) jarg2); }
+	@Implementation protected static void StdVectorDiscussionParticipant_set(long jarg1, StdVectorDiscussionParticipant jarg1_, int jarg2, long jarg3, DiscussionParticipant jarg3_) { vec(jarg1).set(jarg2, Native.copyOf(Native.get(jarg3))); }
+	@Implementation protected static long StdVectorDiscussionParticipant_size(long jarg1, StdVectorDiscussionParticipant jarg1_) { return vec(jarg1).size(); }
+	@Implementation protected static long new_StdVectorMessage__SWIG_0() { return Native.put(new Vec()); }
+	@Implementation protected static long new_StdVectorMessage__SWIG_1(long jarg1) { return Native.put(new Vec()); }
+	@Implementation protected static long new_MessageVector__SWIG_0() { return Native.put(new Vec()); }
+	@Implementation protected static long new_MessageVector__SWIG_1(int jarg1) { return Native.put(new Vec()); }
+	@Implementation protected static void StdVectorMessage_add(long jarg1, StdVectorMessage jarg1_, long jarg2, Message jarg2_) { vec(jarg1).add(Native.copyOf(Native.get(jarg2))); }
+	@Implementation protected static long StdVectorMessage_capacity(long jarg1, StdVectorMessage jarg1_) { return vec(jarg1).size(); }
+	@Implementation protected static void StdVectorMessage_clear(long jarg1, StdVectorMessage jarg1_) { vec(jarg1).clear(); }
+	@Implementation protected static long StdVectorMessage_get(long jarg1, StdVectorMessage jarg1_, int jarg2) { return Native.put(Native.copyOf(vec(jarg1).get(jarg2))); }
+	@Implementation protected static boolean StdVectorMessage_isEmpty(long jarg1, StdVectorMessage jarg1_) { return vec(jarg1).isEmpty(); }
+	@Implementation protected static void StdVectorMessage_reserve(long jarg1, StdVectorMessage jarg1_, long jarg2) { vec(jarg1).ensureCapacity((int) jarg2); }
+	@Implementation protected static void StdVectorMessage_set(long jarg1, StdVectorMessage jarg1_, int jarg2, long jarg3, Message jarg3_) { vec(jarg1).set(jarg2, Native.copyOf(Native.get(jarg3))); }
+	@Implementation protected static long StdVectorMessage_size(long jarg1, StdVectorMessage jarg1_) { return vec(jarg1).size(); }
+	@Implementation protected static long new_StdVectorGuid__SWIG_0() { return Native.put(new Vec()); }
+	@Implementation protected static long new_StdVectorGuid__SWIG_1(long jarg1) { return Native.put(new Vec()); }
+	@Implementation protected static long new_GuidVector__SWIG_0() { return Native.put(new Vec()); }
+	@Implementation protected static long new_GuidVector__SWIG_1(int jarg1) { return Native.put(new Vec()); }
+	@Implementation protected static void StdVectorGuid_add(long jarg1, StdVectorGuid jarg1_, long jarg2, Guid jarg2_) { vec(jarg1).add(Native.copyOf(Native.get(jarg2))); }
+	@Implementation protected static long StdVectorGuid_capacity(long jarg1, StdVectorGuid jarg1_) { return vec(jarg1).size(); }
+	@Implementation protected static void StdVectorGuid_clear(long jarg1, StdVectorGuid jarg1_) { vec(jarg1).clear(); }
+	@Implementation protected static long StdVectorGuid_get(long jarg1, StdVectorGuid jarg1_, int jarg2) { return Native.put(Native.copyOf(vec(jarg1).get(jarg2))); }
+	@Implementation protected static boolean StdVectorGuid_isEmpty(long jarg1, StdVectorGuid jarg1_) { return vec(jarg1).isEmpty(); }
+	@Implementation protected static void StdVectorGuid_reserve(long jarg1, StdVectorGuid jarg1_, long jarg2) { vec(jarg1).ensureCapacity((int) jarg2); }
+	@Implementation protected static void StdVectorGuid_set(long jarg1, StdVectorGuid jarg1_, int jarg2, long jarg3, Guid jarg3_) { vec(jarg1).set(jarg2, Native.copyOf(Native.get(jarg3))); }
+	@Implementation protected static long StdVectorGuid_size(long jarg1, StdVectorGuid jarg1_) { return vec(jarg1).size(); }
+	@Implementation protected static void FutureBaseDiscussionVector_Cancel(long jarg1, FutureBaseDiscussionVector jarg1_) {  }
+	@Implementation protected static String FutureBaseDiscussionVector_GetDescription(long jarg1, FutureBaseDiscussionVector jarg1_) { return rec(jarg1).str("description"); }
+	@Implementation protected static long FutureBaseDiscussionVector_GetError(long jarg1, FutureBaseDiscussionVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).obj("error", new Rec()))); }
+	@Implementation protected static long FutureBaseDiscussionVector_GetResult(long jarg1, FutureBaseDiscussionVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).f.get("result"))); }
+	@Implementation protected static boolean FutureBaseDiscussionVector_HasFailed(long jarg1, FutureBaseDiscussionVector jarg1_) { return !rec(jarg1).bool("succeeded") && !rec(jarg1).bool("processing"); }
+	@Implementation protected static boolean FutureBaseDiscussionVector_HasSucceeded(long jarg1, FutureBaseDiscussionVector jarg1_) { return rec(jarg1).bool("succeeded"); }
+	@Implementation protected static boolean FutureBaseDiscussionVector_IsCanceled(long jarg1, FutureBaseDiscussionVector jarg1_) { return false; }
+	@Implementation protected static boolean FutureBaseDiscussionVector_IsProcessing(long jarg1, FutureBaseDiscussionVector jarg1_) { return rec(jarg1).bool("processing"); }
+	@Implementation protected static boolean FutureBaseDiscussionVector_IsValid(long jarg1, FutureBaseDiscussionVector jarg1_) { return true; }
+	@Implementation protected static boolean FutureBaseDiscussionVector_Wait(long jarg1, FutureBaseDiscussionVector jarg1_, long jarg2) { return !rec(jarg1).bool("processing"); }
+	@Implementation protected static long new_FutureBaseDiscussionVector__SWIG_0() { return newRec(); }
+	@Implementation protected static long new_FutureBaseDiscussionVector__SWIG_1(long jarg1, FutureBaseDiscussionVector jarg1_) { return Native.copy(jarg1); }
+	@Implementation protected static long new_FutureDiscussionVector() { return newRec(); }
+	@Implementation protected static void FutureBaseMessageVector_Cancel(long jarg1, FutureBaseMessageVector jarg1_) {  }
+	@Implementation protected static String FutureBaseMessageVector_GetDescription(long jarg1, FutureBaseMessageVector jarg1_) { return rec(jarg1).str("description"); }
+	@Implementation protected static long FutureBaseMessageVector_GetError(long jarg1, FutureBaseMessageVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).obj("error", new Rec()))); }
+	@Implementation protected static long FutureBaseMessageVector_GetResult(long jarg1, FutureBaseMessageVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).f.get("result"))); }
+	@Implementation protected static boolean FutureBaseMessageVector_HasFailed(long jarg1, FutureBaseMessageVector jarg1_) { return !rec(jarg1).bool("succeeded") && !rec(jarg1).bool("processing"); }
+	@Implementation protected static boolean FutureBaseMessageVector_HasSucceeded(long jarg1, FutureBaseMessageVector jarg1_) { return rec(jarg1).bool("succeeded"); }
+	@Implementation protected static boolean FutureBaseMessageVector_IsCanceled(long jarg1, FutureBaseMessageVector jarg1_) { return false; }
+	@Implementation protected static boolean FutureBaseMessageVector_IsProcessing(long jarg1, FutureBaseMessageVector jarg1_) { return rec(jarg1).bool("processing"); }
+	@Implementation protected static boolean FutureBaseMessageVector_IsValid(long jarg1, FutureBaseMessageVector jarg1_) { return true; }
+	@Implementation protected static boolean FutureBaseMessageVector_Wait(long jarg1, FutureBaseMessageVector jarg1_, long jarg2) { return !rec(jarg1).bool("processing"); }
+	@Implementation protected static long new_FutureBaseMessageVector__SWIG_0() { return newRec(); }
+	@Implementation protected static long new_FutureBaseMessageVector__SWIG_1(long jarg1, FutureBaseMessageVector jarg1_) { return Native.copy(jarg1); }
+	@Implementation protected static long new_FutureMessageVector() { return newRec(); }
+
 	// ---- end of connections
 
 	// ---- Records of structs, vectors and futures
