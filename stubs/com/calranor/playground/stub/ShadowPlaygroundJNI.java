@@ -366,6 +366,279 @@ public class ShadowPlaygroundJNI
 
 	// ---- Games, actions, achievements, rewards and content
 
+	@Implementation protected static long GamesClient_GetPlatforms(long jarg1, GamesClient jarg1_) { return GameServices.platforms(); }
+	@Implementation protected static long GamesClient_GetAllGames__SWIG_0(long jarg1, GamesClient jarg1_, String jarg2, long jarg3, long jarg4) { return GameServices.allGames(jarg2, jarg3, jarg4); }
+	@Implementation protected static long GamesClient_GetAllGames__SWIG_1(long jarg1, GamesClient jarg1_, String jarg2, long jarg3) { return GameServices.allGames(jarg2, jarg3, 0); }
+	@Implementation protected static long GamesClient_GetAllGames__SWIG_2(long jarg1, GamesClient jarg1_, String jarg2) { return GameServices.allGames(jarg2, 0, 0); }
+	@Implementation protected static long GamesClient_GetAllGames__SWIG_3(long jarg1, GamesClient jarg1_) { return GameServices.allGames("", 0, 0); }
+	@Implementation protected static long GamesClient_GetOwnedGames__SWIG_0(long jarg1, GamesClient jarg1_, String jarg2, long jarg3, Guid jarg4, long jarg5, long jarg6) { return GameServices.ownedGames(jarg2, rec(jarg3), jarg5, jarg6, false); }
+	@Implementation protected static long GamesClient_GetOwnedGames__SWIG_1(long jarg1, GamesClient jarg1_, String jarg2, long jarg3, Guid jarg4, long jarg5) { return GameServices.ownedGames(jarg2, rec(jarg3), jarg5, 0, false); }
+	@Implementation protected static long GamesClient_GetOwnedGames__SWIG_2(long jarg1, GamesClient jarg1_, String jarg2, long jarg3, Guid jarg4) { return GameServices.ownedGames(jarg2, rec(jarg3), 0, 0, false); }
+	@Implementation protected static long GamesClient_GetOwnedGames__SWIG_3(long jarg1, GamesClient jarg1_, String jarg2) { return GameServices.ownedGames(jarg2, new Rec(), 0, 0, false); }
+	@Implementation protected static long GamesClient_GetOwnedGames__SWIG_4(long jarg1, GamesClient jarg1_) { return GameServices.ownedGames("", new Rec(), 0, 0, false); }
+	@Implementation protected static long GamesClient_GetRecentlyPlayedGames__SWIG_0(long jarg1, GamesClient jarg1_, String jarg2, long jarg3, Guid jarg4, long jarg5, long jarg6) { return GameServices.ownedGames(jarg2, rec(jarg3), jarg5, jarg6, true); }
+	@Implementation protected static long GamesClient_GetRecentlyPlayedGames__SWIG_1(long jarg1, GamesClient jarg1_, String jarg2, long jarg3, Guid jarg4, long jarg5) { return GameServices.ownedGames(jarg2, rec(jarg3), jarg5, 0, true); }
+	@Implementation protected static long GamesClient_GetRecentlyPlayedGames__SWIG_2(long jarg1, GamesClient jarg1_, String jarg2, long jarg3, Guid jarg4) { return GameServices.ownedGames(jarg2, rec(jarg3), 0, 0, true); }
+	@Implementation protected static long GamesClient_GetRecentlyPlayedGames__SWIG_3(long jarg1, GamesClient jarg1_, String jarg2) { return GameServices.ownedGames(jarg2, new Rec(), 0, 0, true); }
+	@Implementation protected static long GamesClient_GetRecentlyPlayedGames__SWIG_4(long jarg1, GamesClient jarg1_) { return GameServices.ownedGames("", new Rec(), 0, 0, true); }
+	@Implementation protected static long GamesClient_GetRecentlyPlayedGames__SWIG_5(long jarg1, GamesClient jarg1_, long jarg2, GuidVector jarg2_, String jarg3, long jarg4) { return GameServices.recentlyPlayed(vec(jarg2), jarg3, jarg4); }
+	@Implementation protected static long GamesClient_GetRecentlyPlayedGames__SWIG_6(long jarg1, GamesClient jarg1_, long jarg2, GuidVector jarg2_, String jarg3) { return GameServices.recentlyPlayed(vec(jarg2), jarg3, 0); }
+	@Implementation protected static long GamesClient_GetRecentlyPlayedGames__SWIG_7(long jarg1, GamesClient jarg1_, long jarg2, GuidVector jarg2_) { return GameServices.recentlyPlayed(vec(jarg2), "", 0); }
+
+	@Implementation protected static long UplayWinClient_GetActions__SWIG_0(long jarg1, UplayWinClient jarg1_, String jarg2, String jarg3, boolean jarg4, long jarg5, Guid jarg5_, long jarg6, long jarg7) { return GameServices.items("actions", jarg2, jarg3, jarg4, rec(jarg5), jarg6, jarg7); }
+	@Implementation protected static long UplayWinClient_GetActions__SWIG_1(long jarg1, UplayWinClient jarg1_, String jarg2, String jarg3, boolean jarg4, long jarg5, Guid jarg5_, long jarg6) { return GameServices.items("actions", jarg2, jarg3, jarg4, rec(jarg5), jarg6, 0); }
+	@Implementation protected static long UplayWinClient_GetActions__SWIG_2(long jarg1, UplayWinClient jarg1_, String jarg2, String jarg3, boolean jarg4, long jarg5, Guid jarg5_) { return GameServices.items("actions", jarg2, jarg3, jarg4, rec(jarg5), 0, 0); }
+	@Implementation protected static long UplayWinClient_GetActions__SWIG_3(long jarg1, UplayWinClient jarg1_, String jarg2, String jarg3, boolean jarg4) { return GameServices.items("actions", jarg2, jarg3, jarg4, new Rec(), 0, 0); }
+	@Implementation protected static long UplayWinClient_GetActions__SWIG_4(long jarg1, UplayWinClient jarg1_, String jarg2, String jarg3) { return GameServices.items("actions", jarg2, jarg3, false, new Rec(), 0, 0); }
+	@Implementation protected static long UplayWinClient_GetActions__SWIG_5(long jarg1, UplayWinClient jarg1_, String jarg2) { return GameServices.items("actions", jarg2, "", false, new Rec(), 0, 0); }
+	@Implementation protected static long UplayWinClient_GetActions__SWIG_6(long jarg1, UplayWinClient jarg1_) { return GameServices.items("actions", "", "", false, new Rec(), 0, 0); }
+	@Implementation protected static long UplayWinClient_GetActionCounts__SWIG_0(long jarg1, UplayWinClient jarg1_, String jarg2, String jarg3, long jarg4, Guid jarg4_) { return GameServices.counts("actions", jarg2, jarg3, rec(jarg4)); }
+	@Implementation protected static long UplayWinClient_GetActionCounts__SWIG_1(long jarg1, UplayWinClient jarg1_, String jarg2, String jarg3) { return GameServices.counts("actions", jarg2, jarg3, new Rec()); }
+	@Implementation protected static long UplayWinClient_GetActionCounts__SWIG_2(long jarg1, UplayWinClient jarg1_, String jarg2) { return GameServices.counts("actions", jarg2, "", new Rec()); }
+	@Implementation protected static long UplayWinClient_GetActionCounts__SWIG_3(long jarg1, UplayWinClient jarg1_) { return GameServices.counts("actions", "", "", new Rec()); }
+	@Implementation protected static long UplayWinClient_GetRecentlyCompletedActions__SWIG_0(long jarg1, UplayWinClient jarg1_, long jarg2, Guid jarg2_, String jarg3, String jarg4, long jarg5, long jarg6) { return GameServices.recent("actions", rec(jarg2), jarg3, jarg4, jarg5, jarg6); }
+	@Implementation protected static long UplayWinClient_GetRecentlyCompletedActions__SWIG_1(long jarg1, UplayWinClient jarg1_, long jarg2, Guid jarg2_, String jarg3, String jarg4, long jarg5) { return GameServices.recent("actions", rec(jarg2), jarg3, jarg4, jarg5, 0); }
+	@Implementation protected static long UplayWinClient_GetRecentlyCompletedActions__SWIG_2(long jarg1, UplayWinClient jarg1_, long jarg2, Guid jarg2_, String jarg3, String jarg4) { return GameServices.recent("actions", rec(jarg2), jarg3, jarg4, 0, 0); }
+	@Implementation protected static long UplayWinClient_GetRecentlyCompletedActions__SWIG_3(long jarg1, UplayWinClient jarg1_, long jarg2, Guid jarg2_, String jarg3) { return GameServices.recent("actions", rec(jarg2), jarg3, "", 0, 0); }
+	@Implementation protected static long UplayWinClient_GetRecentlyCompletedActions__SWIG_4(long jarg1, UplayWinClient jarg1_, long jarg2, Guid jarg2_) { return GameServices.recent("actions", rec(jarg2), "", "", 0, 0); }
+	@Implementation protected static long UplayWinClient_GetRecentlyCompletedActions__SWIG_5(long jarg1, UplayWinClient jarg1_) { return GameServices.recent("actions", new Rec(), "", "", 0, 0); }
+	@Implementation protected static long UplayWinClient_CompleteActions__SWIG_0(long jarg1, UplayWinClient jarg1_, long jarg2, StringVector jarg2_, String jarg3, String jarg4) { return GameServices.complete("actions", vec(jarg2), jarg3, jarg4); }
+	@Implementation protected static long UplayWinClient_CompleteActions__SWIG_1(long jarg1, UplayWinClient jarg1_, long jarg2, StringVector jarg2_, String jarg3) { return GameServices.complete("actions", vec(jarg2), jarg3, ""); }
+	@Implementation protected static long UplayWinClient_CompleteActions__SWIG_2(long jarg1, UplayWinClient jarg1_, long jarg2, StringVector jarg2_) { return GameServices.complete("actions", vec(jarg2), "", ""); }
+	@Implementation protected static long UplayWinClient_AchievementsInitUser__SWIG_0(long jarg1, UplayWinClient jarg1_, long jarg2, Guid jarg2_, String jarg3, String jarg4) { return GameServices.initUser(rec(jarg2), jarg3, jarg4); }
+	@Implementation protected static long UplayWinClient_AchievementsInitUser__SWIG_1(long jarg1, UplayWinClient jarg1_, long jarg2, Guid jarg2_, String jarg3) { return GameServices.initUser(rec(jarg2), jarg3, ""); }
+	@Implementation protected static long UplayWinClient_AchievementsInitUser__SWIG_2(long jarg1, UplayWinClient jarg1_, long jarg2, Guid jarg2_) { return GameServices.initUser(rec(jarg2), "", ""); }
+	@Implementation protected static long UplayWinClient_AchievementsInitUser__SWIG_3(long jarg1, UplayWinClient jarg1_) { return GameServices.initUser(new Rec(), "", ""); }
+	@Implementation protected static long UplayWinClient_GetAchievements__SWIG_0(long jarg1, UplayWinClient jarg1_, String jarg2, String jarg3, boolean jarg4, long jarg5, Guid jarg5_, long jarg6, long jarg7) { return GameServices.items("achievements", jarg2, jarg3, jarg4, rec(jarg5), jarg6, jarg7); }
+	@Implementation protected static long UplayWinClient_GetAchievements__SWIG_1(long jarg1, UplayWinClient jarg1_, String jarg2, String jarg3, boolean jarg4, long jarg5, Guid jarg5_, long jarg6) { return GameServices.items("achievements", jarg2, jarg3, jarg4, rec(jarg5), jarg6, 0); }
+	@Implementation protected static long UplayWinClient_GetAchievements__SWIG_2(long jarg1, UplayWinClient jarg1_, String jarg2, String jarg3, boolean jarg4, long jarg5, Guid jarg5_) { return GameServices.items("achievements", jarg2, jarg3, jarg4, rec(jarg5), 0, 0); }
+	@Implementation protected static long UplayWinClient_GetAchievements__SWIG_3(long jarg1, UplayWinClient jarg1_, String jarg2, String jarg3, boolean jarg4) { return GameServices.items("achievements", jarg2, jarg3, jarg4, new Rec(), 0, 0); }
+	@Implementation protected static long UplayWinClient_GetAchievements__SWIG_4(long jarg1, UplayWinClient jarg1_, String jarg2, String jarg3) { return GameServices.items("achievements", jarg2, jarg3, false, new Rec(), 0, 0); }
+	@Implementation protected static long UplayWinClient_GetAchievements__SWIG_5(long jarg1, UplayWinClient jarg1_, String jarg2) { return GameServices.items("achievements", jarg2, "", false, new Rec(), 0, 0); }
+	@Implementation protected static long UplayWinClient_GetAchievements__SWIG_6(long jarg1, UplayWinClient jarg1_) { return GameServices.items("achievements", "", "", false, new Rec(), 0, 0); }
+	@Implementation protected static long UplayWinClient_GetAchievementCounts__SWIG_0(long jarg1, UplayWinClient jarg1_, String jarg2, String jarg3, long jarg4, Guid jarg4_) { return GameServices.counts("achievements", jarg2, jarg3, rec(jarg4)); }
+	@Implementation protected static long UplayWinClient_GetAchievementCounts__SWIG_1(long jarg1, UplayWinClient jarg1_, String jarg2, String jarg3) { return GameServices.counts("achievements", jarg2, jarg3, new Rec()); }
+	@Implementation protected static long UplayWinClient_GetAchievementCounts__SWIG_2(long jarg1, UplayWinClient jarg1_, String jarg2) { return GameServices.counts("achievements", jarg2, "", new Rec()); }
+	@Implementation protected static long UplayWinClient_GetAchievementCounts__SWIG_3(long jarg1, UplayWinClient jarg1_) { return GameServices.counts("achievements", "", "", new Rec()); }
+	@Implementation protected static long UplayWinClient_CompleteAchievements__SWIG_0(long jarg1, UplayWinClient jarg1_, long jarg2, StringVector jarg2_, String jarg3, String jarg4) { return GameServices.complete("achievements", vec(jarg2), jarg3, jarg4); }
+	@Implementation protected static long UplayWinClient_CompleteAchievements__SWIG_1(long jarg1, UplayWinClient jarg1_, long jarg2, StringVector jarg2_, String jarg3) { return GameServices.complete("achievements", vec(jarg2), jarg3, ""); }
+	@Implementation protected static long UplayWinClient_CompleteAchievements__SWIG_2(long jarg1, UplayWinClient jarg1_, long jarg2, StringVector jarg2_) { return GameServices.complete("achievements", vec(jarg2), "", ""); }
+	@Implementation protected static long UplayWinClient_GetRewards__SWIG_0(long jarg1, UplayWinClient jarg1_, String jarg2, String jarg3, boolean jarg4, long jarg5, Guid jarg5_, long jarg6, long jarg7) { return GameServices.items("rewards", jarg2, jarg3, jarg4, rec(jarg5), jarg6, jarg7); }
+	@Implementation protected static long UplayWinClient_GetRewards__SWIG_1(long jarg1, UplayWinClient jarg1_, String jarg2, String jarg3, boolean jarg4, long jarg5, Guid jarg5_, long jarg6) { return GameServices.items("rewards", jarg2, jarg3, jarg4, rec(jarg5), jarg6, 0); }
+	@Implementation protected static long UplayWinClient_GetRewards__SWIG_2(long jarg1, UplayWinClient jarg1_, String jarg2, String jarg3, boolean jarg4, long jarg5, Guid jarg5_) { return GameServices.items("rewards", jarg2, jarg3, jarg4, rec(jarg5), 0, 0); }
+	@Implementation protected static long UplayWinClient_GetRewards__SWIG_3(long jarg1, UplayWinClient jarg1_, String jarg2, String jarg3, boolean jarg4) { return GameServices.items("rewards", jarg2, jarg3, jarg4, new Rec(), 0, 0); }
+	@Implementation protected static long UplayWinClient_GetRewards__SWIG_4(long jarg1, UplayWinClient jarg1_, String jarg2, String jarg3) { return GameServices.items("rewards", jarg2, jarg3, false, new Rec(), 0, 0); }
+	@Implementation protected static long UplayWinClient_GetRewards__SWIG_5(long jarg1, UplayWinClient jarg1_, String jarg2) { return GameServices.items("rewards", jarg2, "", false, new Rec(), 0, 0); }
+	@Implementation protected static long UplayWinClient_GetRewards__SWIG_6(long jarg1, UplayWinClient jarg1_) { return GameServices.items("rewards", "", "", false, new Rec(), 0, 0); }
+	@Implementation protected static long UplayWinClient_GetRewardCounts__SWIG_0(long jarg1, UplayWinClient jarg1_, String jarg2, String jarg3, long jarg4, Guid jarg4_) { return GameServices.counts("rewards", jarg2, jarg3, rec(jarg4)); }
+	@Implementation protected static long UplayWinClient_GetRewardCounts__SWIG_1(long jarg1, UplayWinClient jarg1_, String jarg2, String jarg3) { return GameServices.counts("rewards", jarg2, jarg3, new Rec()); }
+	@Implementation protected static long UplayWinClient_GetRewardCounts__SWIG_2(long jarg1, UplayWinClient jarg1_, String jarg2) { return GameServices.counts("rewards", jarg2, "", new Rec()); }
+	@Implementation protected static long UplayWinClient_GetRewardCounts__SWIG_3(long jarg1, UplayWinClient jarg1_) { return GameServices.counts("rewards", "", "", new Rec()); }
+	@Implementation protected static long UplayWinClient_GetRecentlyPurchasedRewards__SWIG_0(long jarg1, UplayWinClient jarg1_, long jarg2, Guid jarg2_, String jarg3, String jarg4, long jarg5, long jarg6) { return GameServices.recent("rewards", rec(jarg2), jarg3, jarg4, jarg5, jarg6); }
+	@Implementation protected static long UplayWinClient_GetRecentlyPurchasedRewards__SWIG_1(long jarg1, UplayWinClient jarg1_, long jarg2, Guid jarg2_, String jarg3, String jarg4, long jarg5) { return GameServices.recent("rewards", rec(jarg2), jarg3, jarg4, jarg5, 0); }
+	@Implementation protected static long UplayWinClient_GetRecentlyPurchasedRewards__SWIG_2(long jarg1, UplayWinClient jarg1_, long jarg2, Guid jarg2_, String jarg3, String jarg4) { return GameServices.recent("rewards", rec(jarg2), jarg3, jarg4, 0, 0); }
+	@Implementation protected static long UplayWinClient_GetRecentlyPurchasedRewards__SWIG_3(long jarg1, UplayWinClient jarg1_, long jarg2, Guid jarg2_, String jarg3) { return GameServices.recent("rewards", rec(jarg2), jarg3, "", 0, 0); }
+	@Implementation protected static long UplayWinClient_GetRecentlyPurchasedRewards__SWIG_4(long jarg1, UplayWinClient jarg1_, long jarg2, Guid jarg2_) { return GameServices.recent("rewards", rec(jarg2), "", "", 0, 0); }
+	@Implementation protected static long UplayWinClient_GetRecentlyPurchasedRewards__SWIG_5(long jarg1, UplayWinClient jarg1_) { return GameServices.recent("rewards", new Rec(), "", "", 0, 0); }
+	@Implementation protected static long UplayWinClient_PurchaseReward__SWIG_0(long jarg1, UplayWinClient jarg1_, String jarg2, long jarg3, String jarg4, String jarg5) { return GameServices.purchase(jarg2, jarg3, jarg4, jarg5); }
+	@Implementation protected static long UplayWinClient_PurchaseReward__SWIG_1(long jarg1, UplayWinClient jarg1_, String jarg2, long jarg3, String jarg4) { return GameServices.purchase(jarg2, jarg3, jarg4, ""); }
+	@Implementation protected static long UplayWinClient_PurchaseReward__SWIG_2(long jarg1, UplayWinClient jarg1_, String jarg2, long jarg3) { return GameServices.purchase(jarg2, jarg3, "", ""); }
+	@Implementation protected static long UplayWinClient_PurchaseReward__SWIG_3(long jarg1, UplayWinClient jarg1_, String jarg2) { return GameServices.purchase(jarg2, 1, "", ""); }
+	@Implementation protected static long UplayWinClient_GetBalance__SWIG_0(long jarg1, UplayWinClient jarg1_, long jarg2, Guid jarg2_) { return GameServices.balance(rec(jarg2)); }
+	@Implementation protected static long UplayWinClient_GetBalance__SWIG_1(long jarg1, UplayWinClient jarg1_) { return GameServices.balance(new Rec()); }
+	@Implementation protected static long UplayWinClient_GetContentSinceDate__SWIG_0(long jarg1, UplayWinClient jarg1_, long jarg2, DateTime jarg2_, String jarg3, long jarg4, Guid jarg4_) { return GameServices.content(dt(jarg2), Dt.now(true), jarg3, rec(jarg4)); }
+	@Implementation protected static long UplayWinClient_GetContentSinceDate__SWIG_1(long jarg1, UplayWinClient jarg1_, long jarg2, DateTime jarg2_, String jarg3) { return GameServices.content(dt(jarg2), Dt.now(true), jarg3, new Rec()); }
+	@Implementation protected static long UplayWinClient_GetContentSinceDate__SWIG_2(long jarg1, UplayWinClient jarg1_, long jarg2, DateTime jarg2_) { return GameServices.content(dt(jarg2), Dt.now(true), "", new Rec()); }
+	@Implementation protected static long UplayWinClient_GetContentBetweenDates__SWIG_0(long jarg1, UplayWinClient jarg1_, long jarg2, DateTime jarg2_, long jarg3, DateTime jarg3_, String jarg4, long jarg5, Guid jarg5_) { return GameServices.content(dt(jarg2), dt(jarg3), jarg4, rec(jarg5)); }
+	@Implementation protected static long UplayWinClient_GetContentBetweenDates__SWIG_1(long jarg1, UplayWinClient jarg1_, long jarg2, DateTime jarg2_, long jarg3, DateTime jarg3_, String jarg4) { return GameServices.content(dt(jarg2), dt(jarg3), jarg4, new Rec()); }
+	@Implementation protected static long UplayWinClient_GetContentBetweenDates__SWIG_2(long jarg1, UplayWinClient jarg1_, long jarg2, DateTime jarg2_, long jarg3, DateTime jarg3_) { return GameServices.content(dt(jarg2), dt(jarg3), "", new Rec()); }
+
+	// Records, vectors and futures of the results
+
+	@Implementation protected static long Game_actionsCount_get(long jarg1, Game jarg1_) { return (long) rec(jarg1).num("actionsCount"); }
+	@Implementation protected static long Game_ageRating_get(long jarg1, Game jarg1_) { return Native.view(rec(jarg1).obj("ageRating", new Rec())); }
+	@Implementation protected static String Game_authorizedRssChannels_get(long jarg1, Game jarg1_) { return rec(jarg1).str("authorizedRssChannels"); }
+	@Implementation protected static String Game_code_get(long jarg1, Game jarg1_) { return rec(jarg1).str("code"); }
+	@Implementation protected static String Game_description_get(long jarg1, Game jarg1_) { return rec(jarg1).str("description"); }
+	@Implementation protected static long Game_genres_get(long jarg1, Game jarg1_) { return Native.view(rec(jarg1).obj("genres", new Vec())); }
+	@Implementation protected static long Game_groups_get(long jarg1, Game jarg1_) { return Native.view(rec(jarg1).obj("groups", new Vec())); }
+	@Implementation protected static String Game_id_get(long jarg1, Game jarg1_) { return rec(jarg1).str("id"); }
+	@Implementation protected static long Game_images_get(long jarg1, Game jarg1_) { return Native.view(rec(jarg1).obj("images", new Vec())); }
+	@Implementation protected static boolean Game_isOwned_get(long jarg1, Game jarg1_) { return rec(jarg1).bool("isOwned"); }
+	@Implementation protected static long Game_lastPlayed_get(long jarg1, Game jarg1_) { return Native.view(rec(jarg1).obj("lastPlayed", Dt.INVALID)); }
+	@Implementation protected static String Game_mobileUrl_get(long jarg1, Game jarg1_) { return rec(jarg1).str("mobileUrl"); }
+	@Implementation protected static String Game_name_get(long jarg1, Game jarg1_) { return rec(jarg1).str("name"); }
+	@Implementation protected static String Game_platform_get(long jarg1, Game jarg1_) { return rec(jarg1).str("platform"); }
+	@Implementation protected static long Game_releaseDate_get(long jarg1, Game jarg1_) { return Native.view(rec(jarg1).obj("releaseDate", Dt.INVALID)); }
+	@Implementation protected static long Game_rewardsCount_get(long jarg1, Game jarg1_) { return (long) rec(jarg1).num("rewardsCount"); }
+	@Implementation protected static String Game_statusName_get(long jarg1, Game jarg1_) { return rec(jarg1).str("statusName"); }
+	@Implementation protected static int Game_status_get(long jarg1, Game jarg1_) { return (int) rec(jarg1).num("status"); }
+	@Implementation protected static long Game_tags_get(long jarg1, Game jarg1_) { return Native.view(rec(jarg1).obj("tags", new Vec())); }
+	@Implementation protected static String Game_webUrl_get(long jarg1, Game jarg1_) { return rec(jarg1).str("webUrl"); }
+	@Implementation protected static long UserGames_games_get(long jarg1, UserGames jarg1_) { return Native.view(rec(jarg1).obj("games", new Vec())); }
+	@Implementation protected static long UserGames_userId_get(long jarg1, UserGames jarg1_) { return Native.view(rec(jarg1).obj("userId", new Rec())); }
+	@Implementation protected static String Platform_code_get(long jarg1, Platform jarg1_) { return rec(jarg1).str("code"); }
+	@Implementation protected static String Platform_name_get(long jarg1, Platform jarg1_) { return rec(jarg1).str("name"); }
+	@Implementation protected static long Action_conditionalInfo_get(long jarg1, Action jarg1_) { return Native.view(rec(jarg1).obj("conditionalInfo", new Rec())); }
+	@Implementation protected static long Action_creationDate_get(long jarg1, Action jarg1_) { return Native.view(rec(jarg1).obj("creationDate", Dt.INVALID)); }
+	@Implementation protected static String Action_description_get(long jarg1, Action jarg1_) { return rec(jarg1).str("description"); }
+	@Implementation protected static String Action_eventCode_get(long jarg1, Action jarg1_) { return rec(jarg1).str("eventCode"); }
+	@Implementation protected static String Action_gameCode_get(long jarg1, Action jarg1_) { return rec(jarg1).str("gameCode"); }
+	@Implementation protected static long Action_groups_get(long jarg1, Action jarg1_) { return Native.view(rec(jarg1).obj("groups", new Vec())); }
+	@Implementation protected static String Action_id_get(long jarg1, Action jarg1_) { return rec(jarg1).str("id"); }
+	@Implementation protected static long Action_images_get(long jarg1, Action jarg1_) { return Native.view(rec(jarg1).obj("images", new Vec())); }
+	@Implementation protected static String Action_name_get(long jarg1, Action jarg1_) { return rec(jarg1).str("name"); }
+	@Implementation protected static long Action_platforms_get(long jarg1, Action jarg1_) { return Native.view(rec(jarg1).obj("platforms", new Vec())); }
+	@Implementation protected static long Action_tags_get(long jarg1, Action jarg1_) { return Native.view(rec(jarg1).obj("tags", new Vec())); }
+	@Implementation protected static long Action_value_get(long jarg1, Action jarg1_) { return (long) rec(jarg1).num("value"); }
+	@Implementation protected static String ActionPlatform_actionCode_get(long jarg1, ActionPlatform jarg1_) { return rec(jarg1).str("actionCode"); }
+	@Implementation protected static String ActionPlatform_code_get(long jarg1, ActionPlatform jarg1_) { return rec(jarg1).str("code"); }
+	@Implementation protected static long ActionPlatform_completedDates_get(long jarg1, ActionPlatform jarg1_) { return Native.view(rec(jarg1).obj("completedDates", new Vec())); }
+	@Implementation protected static String ActionPlatform_id_get(long jarg1, ActionPlatform jarg1_) { return rec(jarg1).str("id"); }
+	@Implementation protected static boolean ActionPlatform_isCompleted_get(long jarg1, ActionPlatform jarg1_) { return rec(jarg1).bool("isCompleted"); }
+	@Implementation protected static long ActionConditionalInfo_rewardCodes_get(long jarg1, ActionConditionalInfo jarg1_) { return Native.view(rec(jarg1).obj("rewardCodes", new Vec())); }
+	@Implementation protected static long ActionCounts_completedCount_get(long jarg1, ActionCounts jarg1_) { return (long) rec(jarg1).num("completedCount"); }
+	@Implementation protected static long ActionCounts_totalCountForOwnedGames_get(long jarg1, ActionCounts jarg1_) { return (long) rec(jarg1).num("totalCountForOwnedGames"); }
+	@Implementation protected static long ActionCounts_totalCount_get(long jarg1, ActionCounts jarg1_) { return (long) rec(jarg1).num("totalCount"); }
+	@Implementation protected static String Achievement_description_get(long jarg1, Achievement jarg1_) { return rec(jarg1).str("description"); }
+	@Implementation protected static String Achievement_gameCode_get(long jarg1, Achievement jarg1_) { return rec(jarg1).str("gameCode"); }
+	@Implementation protected static String Achievement_id_get(long jarg1, Achievement jarg1_) { return rec(jarg1).str("id"); }
+	@Implementation protected static long Achievement_images_get(long jarg1, Achievement jarg1_) { return Native.view(rec(jarg1).obj("images", new Vec())); }
+	@Implementation protected static String Achievement_name_get(long jarg1, Achievement jarg1_) { return rec(jarg1).str("name"); }
+	@Implementation protected static long Achievement_platforms_get(long jarg1, Achievement jarg1_) { return Native.view(rec(jarg1).obj("platforms", new Vec())); }
+	@Implementation protected static String AchievementPlatform_code_get(long jarg1, AchievementPlatform jarg1_) { return rec(jarg1).str("code"); }
+	@Implementation protected static String AchievementPlatform_id_get(long jarg1, AchievementPlatform jarg1_) { return rec(jarg1).str("id"); }
+	@Implementation protected static boolean AchievementPlatform_isCompleted_get(long jarg1, AchievementPlatform jarg1_) { return rec(jarg1).bool("isCompleted"); }
+	@Implementation protected static long AchievementCounts_completedCount_get(long jarg1, AchievementCounts jarg1_) { return (long) rec(jarg1).num("completedCount"); }
+	@Implementation protected static long AchievementCounts_totalCountForOwnedGames_get(long jarg1, AchievementCounts jarg1_) { return (long) rec(jarg1).num("totalCountForOwnedGames"); }
+	@Implementation protected static long AchievementCounts_totalCount_get(long jarg1, AchievementCounts jarg1_) { return (long) rec(jarg1).num("totalCount"); }
+	@Implementation protected static long Reward_consumableInfo_get(long jarg1, Reward jarg1_) { return Native.view(rec(jarg1).obj("consumableInfo", new Rec())); }
+	@Implementation protected static long Reward_creationDate_get(long jarg1, Reward jarg1_) { return Native.view(rec(jarg1).obj("creationDate", Dt.INVALID)); }
+	@Implementation protected static String Reward_description_get(long jarg1, Reward jarg1_) { return rec(jarg1).str("description"); }
+	@Implementation protected static String Reward_gameCode_get(long jarg1, Reward jarg1_) { return rec(jarg1).str("gameCode"); }
+	@Implementation protected static String Reward_id_get(long jarg1, Reward jarg1_) { return rec(jarg1).str("id"); }
+	@Implementation protected static long Reward_images_get(long jarg1, Reward jarg1_) { return Native.view(rec(jarg1).obj("images", new Vec())); }
+	@Implementation protected static boolean Reward_isShared_get(long jarg1, Reward jarg1_) { return rec(jarg1).bool("isShared"); }
+	@Implementation protected static long Reward_m_conditionalInfo_get(long jarg1, Reward jarg1_) { return Native.view(rec(jarg1).obj("m_conditionalInfo", new Rec())); }
+	@Implementation protected static String Reward_m_eventCode_get(long jarg1, Reward jarg1_) { return rec(jarg1).str("m_eventCode"); }
+	@Implementation protected static String Reward_m_instruction_get(long jarg1, Reward jarg1_) { return rec(jarg1).str("m_instruction"); }
+	@Implementation protected static long Reward_m_purchaseLimit_get(long jarg1, Reward jarg1_) { return (long) rec(jarg1).num("m_purchaseLimit"); }
+	@Implementation protected static long Reward_m_tags_get(long jarg1, Reward jarg1_) { return Native.view(rec(jarg1).obj("m_tags", new Vec())); }
+	@Implementation protected static String Reward_name_get(long jarg1, Reward jarg1_) { return rec(jarg1).str("name"); }
+	@Implementation protected static long Reward_platforms_get(long jarg1, Reward jarg1_) { return Native.view(rec(jarg1).obj("platforms", new Vec())); }
+	@Implementation protected static String Reward_typeName_get(long jarg1, Reward jarg1_) { return rec(jarg1).str("typeName"); }
+	@Implementation protected static int Reward_type_get(long jarg1, Reward jarg1_) { return (int) rec(jarg1).num("type"); }
+	@Implementation protected static long Reward_value_get(long jarg1, Reward jarg1_) { return (long) rec(jarg1).num("value"); }
+	@Implementation protected static String RewardPlatform_code_get(long jarg1, RewardPlatform jarg1_) { return rec(jarg1).str("code"); }
+	@Implementation protected static long RewardPlatform_consumableInfo_get(long jarg1, RewardPlatform jarg1_) { return Native.view(rec(jarg1).obj("consumableInfo", new Rec())); }
+	@Implementation protected static boolean RewardPlatform_isPurchased_get(long jarg1, RewardPlatform jarg1_) { return rec(jarg1).bool("isPurchased"); }
+	@Implementation protected static long RewardPlatform_m_conditionalInfo_get(long jarg1, RewardPlatform jarg1_) { return Native.view(rec(jarg1).obj("m_conditionalInfo", new Rec())); }
+	@Implementation protected static boolean RewardPlatform_m_purchaseLimitReached_get(long jarg1, RewardPlatform jarg1_) { return rec(jarg1).bool("m_purchaseLimitReached"); }
+	@Implementation protected static String RewardPlatform_path_get(long jarg1, RewardPlatform jarg1_) { return rec(jarg1).str("path"); }
+	@Implementation protected static long RewardPlatform_purchasedDates_get(long jarg1, RewardPlatform jarg1_) { return Native.view(rec(jarg1).obj("purchasedDates", new Vec())); }
+	@Implementation protected static long RewardConditionalInfo_actionCodes_get(long jarg1, RewardConditionalInfo jarg1_) { return Native.view(rec(jarg1).obj("actionCodes", new Vec())); }
+	@Implementation protected static String RewardConditionalInfo_condition_get(long jarg1, RewardConditionalInfo jarg1_) { return rec(jarg1).str("condition"); }
+	@Implementation protected static String RewardConditionalInfo_typeName_get(long jarg1, RewardConditionalInfo jarg1_) { return rec(jarg1).str("typeName"); }
+	@Implementation protected static int RewardConditionalInfo_type_get(long jarg1, RewardConditionalInfo jarg1_) { return (int) rec(jarg1).num("type"); }
+	@Implementation protected static long RewardConsumableInfo_daysLeft_get(long jarg1, RewardConsumableInfo jarg1_) { return (long) rec(jarg1).num("daysLeft"); }
+	@Implementation protected static long RewardConsumableInfo_endDate_get(long jarg1, RewardConsumableInfo jarg1_) { return Native.view(rec(jarg1).obj("endDate", Dt.INVALID)); }
+	@Implementation protected static long RewardConsumableInfo_quantityLimit_get(long jarg1, RewardConsumableInfo jarg1_) { return (long) rec(jarg1).num("quantityLimit"); }
+	@Implementation protected static long RewardConsumableInfo_startDate_get(long jarg1, RewardConsumableInfo jarg1_) { return Native.view(rec(jarg1).obj("startDate", Dt.INVALID)); }
+	@Implementation protected static long RewardConsumableInfo_timeFrameLimit_get(long jarg1, RewardConsumableInfo jarg1_) { return (long) rec(jarg1).num("timeFrameLimit"); }
+	@Implementation protected static String RewardConsumableInfo_typeName_get(long jarg1, RewardConsumableInfo jarg1_) { return rec(jarg1).str("typeName"); }
+	@Implementation protected static int RewardConsumableInfo_type_get(long jarg1, RewardConsumableInfo jarg1_) { return (int) rec(jarg1).num("type"); }
+	@Implementation protected static long RewardCounts_purchasedCount_get(long jarg1, RewardCounts jarg1_) { return (long) rec(jarg1).num("purchasedCount"); }
+	@Implementation protected static long RewardCounts_totalCountForOwnedGames_get(long jarg1, RewardCounts jarg1_) { return (long) rec(jarg1).num("totalCountForOwnedGames"); }
+	@Implementation protected static long RewardCounts_totalCount_get(long jarg1, RewardCounts jarg1_) { return (long) rec(jarg1).num("totalCount"); }
+	@Implementation protected static String PlatformConditionalInfo_constraintName_get(long jarg1, PlatformConditionalInfo jarg1_) { return rec(jarg1).str("constraintName"); }
+	@Implementation protected static int PlatformConditionalInfo_constraint_get(long jarg1, PlatformConditionalInfo jarg1_) { return (int) rec(jarg1).num("constraint"); }
+	@Implementation protected static String PlatformConsumableInfo_constraintName_get(long jarg1, PlatformConsumableInfo jarg1_) { return rec(jarg1).str("constraintName"); }
+	@Implementation protected static int PlatformConsumableInfo_constraint_get(long jarg1, PlatformConsumableInfo jarg1_) { return (int) rec(jarg1).num("constraint"); }
+	@Implementation protected static long PlatformConsumableInfo_nbrPurchases_get(long jarg1, PlatformConsumableInfo jarg1_) { return (long) rec(jarg1).num("nbrPurchases"); }
+	@Implementation protected static long PlatformConsumableInfo_nbrUses_get(long jarg1, PlatformConsumableInfo jarg1_) { return (long) rec(jarg1).num("nbrUses"); }
+	@Implementation protected static long Content_actionsCompleted_get(long jarg1, Content jarg1_) { return Native.view(rec(jarg1).obj("actionsCompleted", new Vec())); }
+	@Implementation protected static long Content_endDateTime_get(long jarg1, Content jarg1_) { return Native.view(rec(jarg1).obj("endDateTime", Dt.INVALID)); }
+	@Implementation protected static long Content_gamesReleased_get(long jarg1, Content jarg1_) { return Native.view(rec(jarg1).obj("gamesReleased", new Vec())); }
+	@Implementation protected static long Content_rewardsRedeemed_get(long jarg1, Content jarg1_) { return Native.view(rec(jarg1).obj("rewardsRedeemed", new Vec())); }
+	@Implementation protected static long Content_startDateTime_get(long jarg1, Content jarg1_) { return Native.view(rec(jarg1).obj("startDateTime", Dt.INVALID)); }
+	@Implementation protected static String ImageInfo_desc_get(long jarg1, ImageInfo jarg1_) { return rec(jarg1).str("desc"); }
+	@Implementation protected static String ImageInfo_url_get(long jarg1, ImageInfo jarg1_) { return rec(jarg1).str("url"); }
+	@Implementation protected static long AgeRating_descriptors_get(long jarg1, AgeRating jarg1_) { return Native.view(rec(jarg1).obj("descriptors", new Vec())); }
+	@Implementation protected static String AgeRating_imageUrl_get(long jarg1, AgeRating jarg1_) { return rec(jarg1).str("imageUrl"); }
+	@Implementation protected static String AgeRating_name_get(long jarg1, AgeRating jarg1_) { return rec(jarg1).str("name"); }
+	@Implementation protected static String AgeRating_system_get(long jarg1, AgeRating jarg1_) { return rec(jarg1).str("system"); }
+	@Implementation protected static long StdVectorGame_get(long jarg1, StdVectorGame jarg1_, int jarg2) { return Native.put(Native.copyOf(vec(jarg1).get(jarg2))); }
+	@Implementation protected static long StdVectorGame_size(long jarg1, StdVectorGame jarg1_) { return vec(jarg1).size(); }
+	@Implementation protected static long StdVectorPlatform_get(long jarg1, StdVectorPlatform jarg1_, int jarg2) { return Native.put(Native.copyOf(vec(jarg1).get(jarg2))); }
+	@Implementation protected static long StdVectorPlatform_size(long jarg1, StdVectorPlatform jarg1_) { return vec(jarg1).size(); }
+	@Implementation protected static long StdVectorUserGames_get(long jarg1, StdVectorUserGames jarg1_, int jarg2) { return Native.put(Native.copyOf(vec(jarg1).get(jarg2))); }
+	@Implementation protected static long StdVectorUserGames_size(long jarg1, StdVectorUserGames jarg1_) { return vec(jarg1).size(); }
+	@Implementation protected static long StdVectorAction_get(long jarg1, StdVectorAction jarg1_, int jarg2) { return Native.put(Native.copyOf(vec(jarg1).get(jarg2))); }
+	@Implementation protected static long StdVectorAction_size(long jarg1, StdVectorAction jarg1_) { return vec(jarg1).size(); }
+	@Implementation protected static long StdVectorActionPlatform_get(long jarg1, StdVectorActionPlatform jarg1_, int jarg2) { return Native.put(Native.copyOf(vec(jarg1).get(jarg2))); }
+	@Implementation protected static long StdVectorActionPlatform_size(long jarg1, StdVectorActionPlatform jarg1_) { return vec(jarg1).size(); }
+	@Implementation protected static long StdVectorAchievement_get(long jarg1, StdVectorAchievement jarg1_, int jarg2) { return Native.put(Native.copyOf(vec(jarg1).get(jarg2))); }
+	@Implementation protected static long StdVectorAchievement_size(long jarg1, StdVectorAchievement jarg1_) { return vec(jarg1).size(); }
+	@Implementation protected static long StdVectorAchievementPlatform_get(long jarg1, StdVectorAchievementPlatform jarg1_, int jarg2) { return Native.put(Native.copyOf(vec(jarg1).get(jarg2))); }
+	@Implementation protected static long StdVectorAchievementPlatform_size(long jarg1, StdVectorAchievementPlatform jarg1_) { return vec(jarg1).size(); }
+	@Implementation protected static long StdVectorReward_get(long jarg1, StdVectorReward jarg1_, int jarg2) { return Native.put(Native.copyOf(vec(jarg1).get(jarg2))); }
+	@Implementation protected static long StdVectorReward_size(long jarg1, StdVectorReward jarg1_) { return vec(jarg1).size(); }
+	@Implementation protected static long StdVectorRewardPlatform_get(long jarg1, StdVectorRewardPlatform jarg1_, int jarg2) { return Native.put(Native.copyOf(vec(jarg1).get(jarg2))); }
+	@Implementation protected static long StdVectorRewardPlatform_size(long jarg1, StdVectorRewardPlatform jarg1_) { return vec(jarg1).size(); }
+	@Implementation protected static long StdVectorImageInfo_get(long jarg1, StdVectorImageInfo jarg1_, int jarg2) { return Native.put(Native.copyOf(vec(jarg1).get(jarg2))); }
+	@Implementation protected static long StdVectorImageInfo_size(long jarg1, StdVectorImageInfo jarg1_) { return vec(jarg1).size(); }
+	@Implementation protected static long StdVectorDateTime_get(long jarg1, StdVectorDateTime jarg1_, int jarg2) { return Native.put(Native.copyOf(vec(jarg1).get(jarg2))); }
+	@Implementation protected static long StdVectorDateTime_size(long jarg1, StdVectorDateTime jarg1_) { return vec(jarg1).size(); }
+	@Implementation protected static long FutureBasePlatformVector_GetError(long jarg1, FutureBasePlatformVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).obj("error", new Rec()))); }
+	@Implementation protected static long FutureBasePlatformVector_GetResult(long jarg1, FutureBasePlatformVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).f.get("result"))); }
+	@Implementation protected static boolean FutureBasePlatformVector_HasFailed(long jarg1, FutureBasePlatformVector jarg1_) { return !rec(jarg1).bool("succeeded") && !rec(jarg1).bool("processing"); }
+	@Implementation protected static boolean FutureBasePlatformVector_HasSucceeded(long jarg1, FutureBasePlatformVector jarg1_) { return rec(jarg1).bool("succeeded"); }
+	@Implementation protected static long FutureBaseGameVector_GetError(long jarg1, FutureBaseGameVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).obj("error", new Rec()))); }
+	@Implementation protected static long FutureBaseGameVector_GetResult(long jarg1, FutureBaseGameVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).f.get("result"))); }
+	@Implementation protected static boolean FutureBaseGameVector_HasFailed(long jarg1, FutureBaseGameVector jarg1_) { return !rec(jarg1).bool("succeeded") && !rec(jarg1).bool("processing"); }
+	@Implementation protected static boolean FutureBaseGameVector_HasSucceeded(long jarg1, FutureBaseGameVector jarg1_) { return rec(jarg1).bool("succeeded"); }
+	@Implementation protected static long FutureBaseUserGamesVector_GetError(long jarg1, FutureBaseUserGamesVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).obj("error", new Rec()))); }
+	@Implementation protected static long FutureBaseUserGamesVector_GetResult(long jarg1, FutureBaseUserGamesVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).f.get("result"))); }
+	@Implementation protected static boolean FutureBaseUserGamesVector_HasFailed(long jarg1, FutureBaseUserGamesVector jarg1_) { return !rec(jarg1).bool("succeeded") && !rec(jarg1).bool("processing"); }
+	@Implementation protected static boolean FutureBaseUserGamesVector_HasSucceeded(long jarg1, FutureBaseUserGamesVector jarg1_) { return rec(jarg1).bool("succeeded"); }
+	@Implementation protected static long FutureBaseActionVector_GetError(long jarg1, FutureBaseActionVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).obj("error", new Rec()))); }
+	@Implementation protected static long FutureBaseActionVector_GetResult(long jarg1, FutureBaseActionVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).f.get("result"))); }
+	@Implementation protected static boolean FutureBaseActionVector_HasFailed(long jarg1, FutureBaseActionVector jarg1_) { return !rec(jarg1).bool("succeeded") && !rec(jarg1).bool("processing"); }
+	@Implementation protected static boolean FutureBaseActionVector_HasSucceeded(long jarg1, FutureBaseActionVector jarg1_) { return rec(jarg1).bool("succeeded"); }
+	@Implementation protected static long FutureBaseActionCounts_GetError(long jarg1, FutureBaseActionCounts jarg1_) { return Native.put(Native.copyOf(rec(jarg1).obj("error", new Rec()))); }
+	@Implementation protected static long FutureBaseActionCounts_GetResult(long jarg1, FutureBaseActionCounts jarg1_) { return Native.put(Native.copyOf(rec(jarg1).f.get("result"))); }
+	@Implementation protected static boolean FutureBaseActionCounts_HasFailed(long jarg1, FutureBaseActionCounts jarg1_) { return !rec(jarg1).bool("succeeded") && !rec(jarg1).bool("processing"); }
+	@Implementation protected static boolean FutureBaseActionCounts_HasSucceeded(long jarg1, FutureBaseActionCounts jarg1_) { return rec(jarg1).bool("succeeded"); }
+	@Implementation protected static long FutureBaseAchievementVector_GetError(long jarg1, FutureBaseAchievementVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).obj("error", new Rec()))); }
+	@Implementation protected static long FutureBaseAchievementVector_GetResult(long jarg1, FutureBaseAchievementVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).f.get("result"))); }
+	@Implementation protected static boolean FutureBaseAchievementVector_HasFailed(long jarg1, FutureBaseAchievementVector jarg1_) { return !rec(jarg1).bool("succeeded") && !rec(jarg1).bool("processing"); }
+	@Implementation protected static boolean FutureBaseAchievementVector_HasSucceeded(long jarg1, FutureBaseAchievementVector jarg1_) { return rec(jarg1).bool("succeeded"); }
+	@Implementation protected static long FutureBaseAchievementCounts_GetError(long jarg1, FutureBaseAchievementCounts jarg1_) { return Native.put(Native.copyOf(rec(jarg1).obj("error", new Rec()))); }
+	@Implementation protected static long FutureBaseAchievementCounts_GetResult(long jarg1, FutureBaseAchievementCounts jarg1_) { return Native.put(Native.copyOf(rec(jarg1).f.get("result"))); }
+	@Implementation protected static boolean FutureBaseAchievementCounts_HasFailed(long jarg1, FutureBaseAchievementCounts jarg1_) { return !rec(jarg1).bool("succeeded") && !rec(jarg1).bool("processing"); }
+	@Implementation protected static boolean FutureBaseAchievementCounts_HasSucceeded(long jarg1, FutureBaseAchievementCounts jarg1_) { return rec(jarg1).bool("succeeded"); }
+	@Implementation protected static long FutureBaseRewardVector_GetError(long jarg1, FutureBaseRewardVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).obj("error", new Rec()))); }
+	@Implementation protected static long FutureBaseRewardVector_GetResult(long jarg1, FutureBaseRewardVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).f.get("result"))); }
+	@Implementation protected static boolean FutureBaseRewardVector_HasFailed(long jarg1, FutureBaseRewardVector jarg1_) { return !rec(jarg1).bool("succeeded") && !rec(jarg1).bool("processing"); }
+	@Implementation protected static boolean FutureBaseRewardVector_HasSucceeded(long jarg1, FutureBaseRewardVector jarg1_) { return rec(jarg1).bool("succeeded"); }
+	@Implementation protected static long FutureBaseRewardCounts_GetError(long jarg1, FutureBaseRewardCounts jarg1_) { return Native.put(Native.copyOf(rec(jarg1).obj("error", new Rec()))); }
+	@Implementation protected static long FutureBaseRewardCounts_GetResult(long jarg1, FutureBaseRewardCounts jarg1_) { return Native.put(Native.copyOf(rec(jarg1).f.get("result"))); }
+	@Implementation protected static boolean FutureBaseRewardCounts_HasFailed(long jarg1, FutureBaseRewardCounts jarg1_) { return !rec(jarg1).bool("succeeded") && !rec(jarg1).bool("processing"); }
+	@Implementation protected static boolean FutureBaseRewardCounts_HasSucceeded(long jarg1, FutureBaseRewardCounts jarg1_) { return rec(jarg1).bool("succeeded"); }
+	@Implementation protected static long FutureBaseContent_GetError(long jarg1, FutureBaseContent jarg1_) { return Native.put(Native.copyOf(rec(jarg1).obj("error", new Rec()))); }
+	@Implementation protected static long FutureBaseContent_GetResult(long jarg1, FutureBaseContent jarg1_) { return Native.put(Native.copyOf(rec(jarg1).f.get("result"))); }
+	@Implementation protected static boolean FutureBaseContent_HasFailed(long jarg1, FutureBaseContent jarg1_) { return !rec(jarg1).bool("succeeded") && !rec(jarg1).bool("processing"); }
+	@Implementation protected static boolean FutureBaseContent_HasSucceeded(long jarg1, FutureBaseContent jarg1_) { return rec(jarg1).bool("succeeded"); }
+
+	// Also reached by other callers (GuidVector by friends and messaging, Futureuint32 by messaging): keep one copy when merging
+
+	@Implementation protected static long FutureBaseuint32_GetError(long jarg1, FutureBaseuint32 jarg1_) { return Native.put(Native.copyOf(rec(jarg1).obj("error", new Rec()))); }
+	@Implementation protected static long FutureBaseuint32_GetResult(long jarg1, FutureBaseuint32 jarg1_) { return rec(jarg1).num("result"); }
+	@Implementation protected static boolean FutureBaseuint32_HasFailed(long jarg1, FutureBaseuint32 jarg1_) { return !rec(jarg1).bool("succeeded") && !rec(jarg1).bool("processing"); }
+	@Implementation protected static boolean FutureBaseuint32_HasSucceeded(long jarg1, FutureBaseuint32 jarg1_) { return rec(jarg1).bool("succeeded"); }
+	@Implementation protected static long new_GuidVector__SWIG_0() { return Native.put(new Vec()); }
+	@Implementation protected static void StdVectorGuid_add(long jarg1, StdVectorGuid jarg1_, long jarg2, Guid jarg2_) { vec(jarg1).add(Native.copyOf(Native.get(jarg2))); }
+
 	// ---- end of games
 
 	// ---- Connections, messaging and the virtual keyboard
