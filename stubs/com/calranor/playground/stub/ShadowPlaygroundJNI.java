@@ -716,8 +716,6 @@ public class ShadowPlaygroundJNI
 	@Implementation protected static long FutureBaseuint32_GetResult(long jarg1, FutureBaseuint32 jarg1_) { return rec(jarg1).num("result"); }
 	@Implementation protected static boolean FutureBaseuint32_HasFailed(long jarg1, FutureBaseuint32 jarg1_) { return !rec(jarg1).bool("succeeded") && !rec(jarg1).bool("processing"); }
 	@Implementation protected static boolean FutureBaseuint32_HasSucceeded(long jarg1, FutureBaseuint32 jarg1_) { return rec(jarg1).bool("succeeded"); }
-	@Implementation protected static long new_GuidVector__SWIG_0() { return Native.put(new Vec()); }
-	@Implementation protected static void StdVectorGuid_add(long jarg1, StdVectorGuid jarg1_, long jarg2, Guid jarg2_) { vec(jarg1).add(Native.copyOf(Native.get(jarg2))); }
 
 	// ---- end of games
 
