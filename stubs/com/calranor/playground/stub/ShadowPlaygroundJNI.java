@@ -358,6 +358,136 @@ public class ShadowPlaygroundJNI
 
 	// ---- Friends flow, friends and profiles
 
+	static String guidString(long guid)
+	{
+		return rec(guid).str("value");
+	}
+
+	@Implementation protected static void FlowsClient_LaunchFriendsFlow__SWIG_0(long jarg1, FlowsClient jarg1_, long jarg2) { FriendsFlow.launch(jarg2); }
+	@Implementation protected static void FlowsClient_LaunchFriendsFlow__SWIG_1(long jarg1, FlowsClient jarg1_) { FriendsFlow.launch(Profiles.ALL); }
+	@Implementation protected static void FlowsClient_LaunchCurrentUserProfileFlow__SWIG_0(long jarg1, FlowsClient jarg1_, long jarg2) { Profiles.launchFlow(); }
+	@Implementation protected static void FlowsClient_LaunchCurrentUserProfileFlow__SWIG_1(long jarg1, FlowsClient jarg1_) { Profiles.launchFlow(); }
+	@Implementation protected static void FlowsClient_LaunchFriendProfileFlow__SWIG_0(long jarg1, FlowsClient jarg1_, long jarg2, Friend jarg2_, long jarg3) { Profiles.launchFlow(); }
+	@Implementation protected static void FlowsClient_LaunchFriendProfileFlow__SWIG_1(long jarg1, FlowsClient jarg1_, long jarg2, Friend jarg2_) { Profiles.launchFlow(); }
+
+	@Implementation protected static long FriendsClient_GetFriends__SWIG_0(long jarg1, FriendsClient jarg1_, long jarg2) { return Friends.getFriends(jarg2); }
+	@Implementation protected static long FriendsClient_GetFriends__SWIG_1(long jarg1, FriendsClient jarg1_) { return Friends.getFriends(Profiles.ALL); }
+	@Implementation protected static long FriendsClient_PostFriendRequests(long jarg1, FriendsClient jarg1_, long jarg2, GuidVector jarg2_) { return Friends.post(vec(jarg2)); }
+	@Implementation protected static long FriendsClient_CancelFriendRequest(long jarg1, FriendsClient jarg1_, long jarg2, Guid jarg2_) { return Friends.answer(guidString(jarg2), FriendsRelationshipType.kPendingSent, false); }
+	@Implementation protected static long FriendsClient_AcceptFriendRequest(long jarg1, FriendsClient jarg1_, long jarg2, Guid jarg2_) { return Friends.answer(guidString(jarg2), FriendsRelationshipType.kPendingReceived, true); }
+	@Implementation protected static long FriendsClient_DeclineFriendRequest(long jarg1, FriendsClient jarg1_, long jarg2, Guid jarg2_) { return Friends.answer(guidString(jarg2), FriendsRelationshipType.kPendingReceived, false); }
+	@Implementation protected static long FriendsClient_RemoveFriend(long jarg1, FriendsClient jarg1_, long jarg2, Guid jarg2_) { return Friends.answer(guidString(jarg2), FriendsRelationshipType.kFriend, false); }
+	@Implementation protected static long FriendsClient_SearchFriendsWithUsername__SWIG_0(long jarg1, FriendsClient jarg1_, String jarg2, long jarg3) { return Friends.search(jarg2, jarg3); }
+	@Implementation protected static long FriendsClient_SearchFriendsWithUsername__SWIG_1(long jarg1, FriendsClient jarg1_, String jarg2) { return Friends.search(jarg2, Profiles.ALL); }
+	/** Nothing is cached: each call reads the world. */
+	@Implementation protected static void FriendsClient_ClearCache(long jarg1, FriendsClient jarg1_) { }
+
+	@Implementation protected static long ProfileClient_GetUser__SWIG_0(long jarg1, ProfileClient jarg1_, long jarg2, Guid jarg2_) { return Profiles.getUser(Profiles.byUserId(guidString(jarg2)), guidString(jarg2)); }
+	@Implementation protected static long ProfileClient_GetUser__SWIG_1(long jarg1, ProfileClient jarg1_) { return Profiles.getUser(World.s_current, null); }
+	@Implementation protected static long ProfileClient_GetUserProfile__SWIG_0(long jarg1, ProfileClient jarg1_, long jarg2, Guid jarg2_, long jarg3) { return Profiles.getUserProfile(Profiles.byUserId(guidString(jarg2)), guidString(jarg2), jarg3); }
+	@Implementation protected static long ProfileClient_GetUserProfile__SWIG_1(long jarg1, ProfileClient jarg1_, long jarg2, Guid jarg2_) { return Profiles.getUserProfile(Profiles.byUserId(guidString(jarg2)), guidString(jarg2), Profiles.ALL); }
+	@Implementation protected static long ProfileClient_GetUserProfile__SWIG_2(long jarg1, ProfileClient jarg1_) { return Profiles.getUserProfile(World.s_current, null, Profiles.ALL); }
+	@Implementation protected static long ProfileClient_GetUserProfileList__SWIG_0(long jarg1, ProfileClient jarg1_, long jarg2, GuidVector jarg2_, long jarg3) { return Profiles.getUserProfileList(vec(jarg2), jarg3); }
+	@Implementation protected static long ProfileClient_GetUserProfileList__SWIG_1(long jarg1, ProfileClient jarg1_, long jarg2, GuidVector jarg2_) { return Profiles.getUserProfileList(vec(jarg2), Profiles.ALL); }
+	@Implementation protected static long ProfileClient_GetProfilesForUsername__SWIG_0(long jarg1, ProfileClient jarg1_, String jarg2, String jarg3) { return Profiles.getProfilesForUsername(jarg2, jarg3); }
+	@Implementation protected static long ProfileClient_GetProfilesForUsername__SWIG_1(long jarg1, ProfileClient jarg1_, String jarg2) { return Profiles.getProfilesForUsername(jarg2, "uplay"); }
+	@Implementation protected static long ProfileClient_GetProfilesForUserId__SWIG_0(long jarg1, ProfileClient jarg1_, long jarg2, Guid jarg2_) { return Profiles.getProfilesForUserId(Profiles.byUserId(guidString(jarg2)), guidString(jarg2)); }
+	@Implementation protected static long ProfileClient_GetProfilesForUserId__SWIG_1(long jarg1, ProfileClient jarg1_) { return Profiles.getProfilesForUserId(World.s_current, null); }
+	@Implementation protected static long ProfileClient_GetQuote__SWIG_0(long jarg1, ProfileClient jarg1_, long jarg2, Guid jarg2_) { return Profiles.getQuote(Profiles.byUserId(guidString(jarg2)), guidString(jarg2)); }
+	@Implementation protected static long ProfileClient_GetQuote__SWIG_1(long jarg1, ProfileClient jarg1_) { return Profiles.getQuote(World.s_current, null); }
+	@Implementation protected static long ProfileClient_SetQuote(long jarg1, ProfileClient jarg1_, String jarg2) { return Profiles.setQuote(jarg2); }
+	@Implementation protected static String ProfileClient_GetAvatarUrl__SWIG_0(long jarg1, ProfileClient jarg1_, long jarg2, Guid jarg2_, int jarg3) { return Profiles.avatarUrl(Profiles.byUserId(guidString(jarg2)), jarg3); }
+	@Implementation protected static String ProfileClient_GetAvatarUrl__SWIG_1(long jarg1, ProfileClient jarg1_, long jarg2, Guid jarg2_) { return Profiles.avatarUrl(Profiles.byUserId(guidString(jarg2)), AvatarImageSize.k146x146.swigValue()); }
+	@Implementation protected static String ProfileClient_GetAvatarUrl__SWIG_2(long jarg1, ProfileClient jarg1_) { return Profiles.avatarUrl(World.s_current, AvatarImageSize.k146x146.swigValue()); }
+	@Implementation protected static String ProfileClient_GetDefaultAvatarUrl__SWIG_0(long jarg1, ProfileClient jarg1_, int jarg2) { return Profiles.avatarUrl("default", jarg2); }
+	@Implementation protected static String ProfileClient_GetDefaultAvatarUrl__SWIG_1(long jarg1, ProfileClient jarg1_) { return Profiles.avatarUrl("default", AvatarImageSize.k146x146.swigValue()); }
+	@Implementation protected static String ProfileClient_GetFirstPartyUsername(long jarg1, ProfileClient jarg1_) { return Profiles.firstPartyUsername(); }
+	@Implementation protected static long ProfileClient_GetUserExternalProfile(long jarg1, ProfileClient jarg1_, long jarg2, ExternalToken jarg2_) { return Profiles.getUserExternalProfile(rec(jarg2)); }
+	/** Nothing is cached: each call reads the world. */
+	@Implementation protected static void ProfileClient_ClearCache(long jarg1, ProfileClient jarg1_) { }
+
+	@Implementation protected static long Friend_GetUplayProfileId(long jarg1, Friend jarg1_) { return Native.put(rec(jarg1).obj("uplayProfile", new Rec()).obj("usProfile", new Rec()).obj("profileId", new Rec()).copy()); }
+	@Implementation protected static long Friend_GetUserId(long jarg1, Friend jarg1_) { return Native.put(rec(jarg1).obj("uplayProfile", new Rec()).obj("userId", new Rec()).copy()); }
+
+	// Records, vectors and futures of friends and profiles: what a caller reads
+
+	@Implementation protected static long Friend_lastModified_get(long jarg1, Friend jarg1_) { return Native.view(rec(jarg1).obj("lastModified", Dt.INVALID)); }
+	@Implementation protected static int Friend_state_get(long jarg1, Friend jarg1_) { return (int) rec(jarg1).num("state"); }
+	@Implementation protected static long Friend_uplayProfile_get(long jarg1, Friend jarg1_) { return Native.view(rec(jarg1).obj("uplayProfile", new Rec())); }
+	@Implementation protected static String Friend_username_get(long jarg1, Friend jarg1_) { return rec(jarg1).str("username"); }
+	@Implementation protected static long new_Friend() { return newRec(); }
+	@Implementation protected static boolean User_communicationOptIn_get(long jarg1, User jarg1_) { return rec(jarg1).bool("communicationOptIn"); }
+	@Implementation protected static boolean User_communicationThirdPartyOptIn_get(long jarg1, User jarg1_) { return rec(jarg1).bool("communicationThirdPartyOptIn"); }
+	@Implementation protected static String User_country_get(long jarg1, User jarg1_) { return rec(jarg1).str("country"); }
+	@Implementation protected static long User_dateOfBirth_get(long jarg1, User jarg1_) { return Native.view(rec(jarg1).obj("dateOfBirth", Dt.INVALID)); }
+	@Implementation protected static String User_email_get(long jarg1, User jarg1_) { return rec(jarg1).str("email"); }
+	@Implementation protected static String User_firstName_get(long jarg1, User jarg1_) { return rec(jarg1).str("firstName"); }
+	@Implementation protected static int User_gender_get(long jarg1, User jarg1_) { return (int) rec(jarg1).num("gender"); }
+	@Implementation protected static String User_lastName_get(long jarg1, User jarg1_) { return rec(jarg1).str("lastName"); }
+	@Implementation protected static String User_preferredLanguage_get(long jarg1, User jarg1_) { return rec(jarg1).str("preferredLanguage"); }
+	@Implementation protected static long User_profiles_get(long jarg1, User jarg1_) { return Native.view(rec(jarg1).obj("profiles", new Vec())); }
+	@Implementation protected static long User_status_get(long jarg1, User jarg1_) { return Native.view(rec(jarg1).obj("status", new Rec())); }
+	@Implementation protected static String User_userId_get(long jarg1, User jarg1_) { return rec(jarg1).str("userId"); }
+	@Implementation protected static long UplayProfile_actionsCount_get(long jarg1, UplayProfile jarg1_) { return Native.view(rec(jarg1).obj("actionsCount", new Rec())); }
+	@Implementation protected static String UplayProfile_avatarUrl_get(long jarg1, UplayProfile jarg1_) { return rec(jarg1).str("avatarUrl"); }
+	@Implementation protected static long UplayProfile_balance_get(long jarg1, UplayProfile jarg1_) { return (long) rec(jarg1).num("balance"); }
+	@Implementation protected static long UplayProfile_gamesCount_get(long jarg1, UplayProfile jarg1_) { return (long) rec(jarg1).num("gamesCount"); }
+	@Implementation protected static long UplayProfile_lastAction_get(long jarg1, UplayProfile jarg1_) { return Native.view(rec(jarg1).obj("lastAction", new Rec())); }
+	@Implementation protected static long UplayProfile_lastGame_get(long jarg1, UplayProfile jarg1_) { return Native.view(rec(jarg1).obj("lastGame", new Rec())); }
+	@Implementation protected static long UplayProfile_lastReward_get(long jarg1, UplayProfile jarg1_) { return Native.view(rec(jarg1).obj("lastReward", new Rec())); }
+	@Implementation protected static boolean UplayProfile_m_isOnline_get(long jarg1, UplayProfile jarg1_) { return rec(jarg1).bool("m_isOnline"); }
+	@Implementation protected static long UplayProfile_profileType_get(long jarg1, UplayProfile jarg1_) { return (long) rec(jarg1).num("profileType"); }
+	@Implementation protected static String UplayProfile_quote_get(long jarg1, UplayProfile jarg1_) { return rec(jarg1).str("quote"); }
+	@Implementation protected static long UplayProfile_rewardsCount_get(long jarg1, UplayProfile jarg1_) { return Native.view(rec(jarg1).obj("rewardsCount", new Rec())); }
+	@Implementation protected static long UplayProfile_usProfile_get(long jarg1, UplayProfile jarg1_) { return Native.view(rec(jarg1).obj("usProfile", new Rec())); }
+	@Implementation protected static long UplayProfile_userId_get(long jarg1, UplayProfile jarg1_) { return Native.view(rec(jarg1).obj("userId", new Rec())); }
+	@Implementation protected static String Profile_idOnPlatform_get(long jarg1, Profile jarg1_) { return rec(jarg1).str("idOnPlatform"); }
+	@Implementation protected static String Profile_nameOnPlatform_get(long jarg1, Profile jarg1_) { return rec(jarg1).str("nameOnPlatform"); }
+	@Implementation protected static String Profile_platformType_get(long jarg1, Profile jarg1_) { return rec(jarg1).str("platformType"); }
+	@Implementation protected static long Profile_profileId_get(long jarg1, Profile jarg1_) { return Native.view(rec(jarg1).obj("profileId", new Rec())); }
+	@Implementation protected static long Profile_userId_get(long jarg1, Profile jarg1_) { return Native.view(rec(jarg1).obj("userId", new Rec())); }
+	@Implementation protected static long ExternalProfile_dateOfBirth_get(long jarg1, ExternalProfile jarg1_) { return Native.view(rec(jarg1).obj("dateOfBirth", Dt.INVALID)); }
+	@Implementation protected static String ExternalProfile_email_get(long jarg1, ExternalProfile jarg1_) { return rec(jarg1).str("email"); }
+	@Implementation protected static int ExternalProfile_type_get(long jarg1, ExternalProfile jarg1_) { return (int) rec(jarg1).num("type"); }
+	@Implementation protected static long Quote_creationDate_get(long jarg1, Quote jarg1_) { return Native.view(rec(jarg1).obj("creationDate", Dt.INVALID)); }
+	@Implementation protected static String Quote_text_get(long jarg1, Quote jarg1_) { return rec(jarg1).str("text"); }
+	@Implementation protected static long StdVectorFriend_get(long jarg1, StdVectorFriend jarg1_, int jarg2) { return Native.put(Native.copyOf(vec(jarg1).get(jarg2))); }
+	@Implementation protected static long StdVectorFriend_size(long jarg1, StdVectorFriend jarg1_) { return vec(jarg1).size(); }
+	@Implementation protected static long new_GuidVector__SWIG_0() { return Native.put(new Vec()); }
+	@Implementation protected static void StdVectorGuid_add(long jarg1, StdVectorGuid jarg1_, long jarg2, Guid jarg2_) { vec(jarg1).add(Native.copyOf(Native.get(jarg2))); }
+	@Implementation protected static long StdVectorUplayProfile_get(long jarg1, StdVectorUplayProfile jarg1_, int jarg2) { return Native.put(Native.copyOf(vec(jarg1).get(jarg2))); }
+	@Implementation protected static long StdVectorUplayProfile_size(long jarg1, StdVectorUplayProfile jarg1_) { return vec(jarg1).size(); }
+	@Implementation protected static long StdVectorProfile_get(long jarg1, StdVectorProfile jarg1_, int jarg2) { return Native.put(Native.copyOf(vec(jarg1).get(jarg2))); }
+	@Implementation protected static long StdVectorProfile_size(long jarg1, StdVectorProfile jarg1_) { return vec(jarg1).size(); }
+	@Implementation protected static long FutureBaseFriendVector_GetError(long jarg1, FutureBaseFriendVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).obj("error", new Rec()))); }
+	@Implementation protected static long FutureBaseFriendVector_GetResult(long jarg1, FutureBaseFriendVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).f.get("result"))); }
+	@Implementation protected static boolean FutureBaseFriendVector_HasFailed(long jarg1, FutureBaseFriendVector jarg1_) { return !rec(jarg1).bool("succeeded") && !rec(jarg1).bool("processing"); }
+	@Implementation protected static boolean FutureBaseFriendVector_HasSucceeded(long jarg1, FutureBaseFriendVector jarg1_) { return rec(jarg1).bool("succeeded"); }
+	@Implementation protected static long FutureBaseUser_GetError(long jarg1, FutureBaseUser jarg1_) { return Native.put(Native.copyOf(rec(jarg1).obj("error", new Rec()))); }
+	@Implementation protected static long FutureBaseUser_GetResult(long jarg1, FutureBaseUser jarg1_) { return Native.put(Native.copyOf(rec(jarg1).f.get("result"))); }
+	@Implementation protected static boolean FutureBaseUser_HasFailed(long jarg1, FutureBaseUser jarg1_) { return !rec(jarg1).bool("succeeded") && !rec(jarg1).bool("processing"); }
+	@Implementation protected static boolean FutureBaseUser_HasSucceeded(long jarg1, FutureBaseUser jarg1_) { return rec(jarg1).bool("succeeded"); }
+	@Implementation protected static long FutureBaseUplayProfile_GetError(long jarg1, FutureBaseUplayProfile jarg1_) { return Native.put(Native.copyOf(rec(jarg1).obj("error", new Rec()))); }
+	@Implementation protected static long FutureBaseUplayProfile_GetResult(long jarg1, FutureBaseUplayProfile jarg1_) { return Native.put(Native.copyOf(rec(jarg1).f.get("result"))); }
+	@Implementation protected static boolean FutureBaseUplayProfile_HasFailed(long jarg1, FutureBaseUplayProfile jarg1_) { return !rec(jarg1).bool("succeeded") && !rec(jarg1).bool("processing"); }
+	@Implementation protected static boolean FutureBaseUplayProfile_HasSucceeded(long jarg1, FutureBaseUplayProfile jarg1_) { return rec(jarg1).bool("succeeded"); }
+	@Implementation protected static long FutureBaseUplayProfileVector_GetError(long jarg1, FutureBaseUplayProfileVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).obj("error", new Rec()))); }
+	@Implementation protected static long FutureBaseUplayProfileVector_GetResult(long jarg1, FutureBaseUplayProfileVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).f.get("result"))); }
+	@Implementation protected static boolean FutureBaseUplayProfileVector_HasFailed(long jarg1, FutureBaseUplayProfileVector jarg1_) { return !rec(jarg1).bool("succeeded") && !rec(jarg1).bool("processing"); }
+	@Implementation protected static boolean FutureBaseUplayProfileVector_HasSucceeded(long jarg1, FutureBaseUplayProfileVector jarg1_) { return rec(jarg1).bool("succeeded"); }
+	@Implementation protected static long FutureBaseProfileVector_GetError(long jarg1, FutureBaseProfileVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).obj("error", new Rec()))); }
+	@Implementation protected static long FutureBaseProfileVector_GetResult(long jarg1, FutureBaseProfileVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).f.get("result"))); }
+	@Implementation protected static boolean FutureBaseProfileVector_HasFailed(long jarg1, FutureBaseProfileVector jarg1_) { return !rec(jarg1).bool("succeeded") && !rec(jarg1).bool("processing"); }
+	@Implementation protected static boolean FutureBaseProfileVector_HasSucceeded(long jarg1, FutureBaseProfileVector jarg1_) { return rec(jarg1).bool("succeeded"); }
+	@Implementation protected static long FutureBaseExternalProfile_GetError(long jarg1, FutureBaseExternalProfile jarg1_) { return Native.put(Native.copyOf(rec(jarg1).obj("error", new Rec()))); }
+	@Implementation protected static long FutureBaseExternalProfile_GetResult(long jarg1, FutureBaseExternalProfile jarg1_) { return Native.put(Native.copyOf(rec(jarg1).f.get("result"))); }
+	@Implementation protected static boolean FutureBaseExternalProfile_HasFailed(long jarg1, FutureBaseExternalProfile jarg1_) { return !rec(jarg1).bool("succeeded") && !rec(jarg1).bool("processing"); }
+	@Implementation protected static boolean FutureBaseExternalProfile_HasSucceeded(long jarg1, FutureBaseExternalProfile jarg1_) { return rec(jarg1).bool("succeeded"); }
+	@Implementation protected static long FutureBaseQuote_GetError(long jarg1, FutureBaseQuote jarg1_) { return Native.put(Native.copyOf(rec(jarg1).obj("error", new Rec()))); }
+	@Implementation protected static long FutureBaseQuote_GetResult(long jarg1, FutureBaseQuote jarg1_) { return Native.put(Native.copyOf(rec(jarg1).f.get("result"))); }
+	@Implementation protected static boolean FutureBaseQuote_HasFailed(long jarg1, FutureBaseQuote jarg1_) { return !rec(jarg1).bool("succeeded") && !rec(jarg1).bool("processing"); }
+	@Implementation protected static boolean FutureBaseQuote_HasSucceeded(long jarg1, FutureBaseQuote jarg1_) { return rec(jarg1).bool("succeeded"); }
+
 	// ---- end of friends flow
 
 	// ---- Session, configuration, settings and value types
