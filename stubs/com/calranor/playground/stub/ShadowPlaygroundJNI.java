@@ -533,8 +533,6 @@ public class ShadowPlaygroundJNI
 	@Implementation protected static String Quote_text_get(long jarg1, Quote jarg1_) { return rec(jarg1).str("text"); }
 	@Implementation protected static long StdVectorFriend_get(long jarg1, StdVectorFriend jarg1_, int jarg2) { return Native.put(Native.copyOf(vec(jarg1).get(jarg2))); }
 	@Implementation protected static long StdVectorFriend_size(long jarg1, StdVectorFriend jarg1_) { return vec(jarg1).size(); }
-	@Implementation protected static long new_GuidVector__SWIG_0() { return Native.put(new Vec()); }
-	@Implementation protected static void StdVectorGuid_add(long jarg1, StdVectorGuid jarg1_, long jarg2, Guid jarg2_) { vec(jarg1).add(Native.copyOf(Native.get(jarg2))); }
 	@Implementation protected static long StdVectorUplayProfile_get(long jarg1, StdVectorUplayProfile jarg1_, int jarg2) { return Native.put(Native.copyOf(vec(jarg1).get(jarg2))); }
 	@Implementation protected static long StdVectorUplayProfile_size(long jarg1, StdVectorUplayProfile jarg1_) { return vec(jarg1).size(); }
 	@Implementation protected static long StdVectorProfile_get(long jarg1, StdVectorProfile jarg1_, int jarg2) { return Native.put(Native.copyOf(vec(jarg1).get(jarg2))); }
@@ -840,7 +838,7 @@ public class ShadowPlaygroundJNI
 	@Implementation protected static boolean FutureBaseContent_HasFailed(long jarg1, FutureBaseContent jarg1_) { return !rec(jarg1).bool("succeeded") && !rec(jarg1).bool("processing"); }
 	@Implementation protected static boolean FutureBaseContent_HasSucceeded(long jarg1, FutureBaseContent jarg1_) { return rec(jarg1).bool("succeeded"); }
 
-	// Also reached by other callers (GuidVector by friends and messaging, Futureuint32 by messaging): keep one copy when merging
+	// Also reached by messaging: the uint32 futures
 
 	@Implementation protected static long FutureBaseuint32_GetError(long jarg1, FutureBaseuint32 jarg1_) { return Native.put(Native.copyOf(rec(jarg1).obj("error", new Rec()))); }
 	@Implementation protected static long FutureBaseuint32_GetResult(long jarg1, FutureBaseuint32 jarg1_) { return rec(jarg1).num("result"); }
