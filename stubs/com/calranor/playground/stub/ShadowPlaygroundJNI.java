@@ -45,7 +45,7 @@ public class ShadowPlaygroundJNI
 	// ---- SDK lifecycle
 
 	@Implementation protected static void PlaygroundSetup_InitSDK() { World.s_sdkInitialized = true; World.s_uninitialized = false; }
-	@Implementation protected static long PlaygroundSetup_Init__SWIG_0(long jarg1, GameConfig jarg1_, int jarg2) { return PlaygroundSetup_Init__SWIG_1(jarg1, jarg1_); }
+	@Implementation protected static long PlaygroundSetup_Init__SWIG_0(long jarg1, GameConfig jarg1_, int jarg2) { Config.init(jarg2); return PlaygroundSetup_Init__SWIG_1(jarg1, jarg1_); }
 	@Implementation protected static long PlaygroundSetup_Init__SWIG_1(long jarg1, GameConfig jarg1_)
 	{
 		World.s_gameConfig = rec(jarg1).copy();
@@ -361,6 +361,149 @@ public class ShadowPlaygroundJNI
 	// ---- end of friends flow
 
 	// ---- Session, configuration, settings and value types
+
+	@Implementation protected static long AuthenticationClient_Login(long jarg1, AuthenticationClient jarg1_, long jarg2, Credentials jarg2_) { return Session.login(rec(jarg2).copy()); }
+	@Implementation protected static long AuthenticationClient_GetSessionInfo(long jarg1, AuthenticationClient jarg1_) { return Session.info(); }
+	@Implementation protected static boolean AuthenticationClient_IsSessionValid(long jarg1, AuthenticationClient jarg1_) { return Session.isValid(); }
+	@Implementation protected static long AuthenticationClient_ExpireSession(long jarg1, AuthenticationClient jarg1_) { return Session.expire(); }
+	@Implementation protected static boolean AuthenticationClient_IsSessionExpired(long jarg1, AuthenticationClient jarg1_) { return Session.isExpired(); }
+	@Implementation protected static long AuthenticationClient_RefreshSession(long jarg1, AuthenticationClient jarg1_) { return Session.refresh(); }
+	@Implementation protected static void AuthenticationClient_InvalidateSessionInfo(long jarg1, AuthenticationClient jarg1_) { Session.invalidate(); }
+	@Implementation protected static int AuthenticationClient_GetDetectedEnvironment(long jarg1, AuthenticationClient jarg1_) { return Config.s_environment; }
+	@Implementation protected static long AuthenticationClient_ValidateCreationData__SWIG_0(long jarg1, AuthenticationClient jarg1_, long jarg2, AccountInfoCreation jarg2_, long jarg3, LegalOptInsKey jarg3_) { return Session.validate(rec(jarg2), rec(jarg3)); }
+	@Implementation protected static long AuthenticationClient_ValidateCreationData__SWIG_1(long jarg1, AuthenticationClient jarg1_, long jarg2, AccountInfoCreation jarg2_) { return Session.validate(rec(jarg2), null); }
+	@Implementation protected static long AuthenticationClient_CreateAccount__SWIG_0(long jarg1, AuthenticationClient jarg1_, long jarg2, AccountInfoCreation jarg2_, long jarg3, LegalOptInsKey jarg3_, long jarg4, Credentials jarg4_) { return Session.createAccount(rec(jarg2), rec(jarg3), rec(jarg4).copy()); }
+	@Implementation protected static long AuthenticationClient_CreateAccount__SWIG_1(long jarg1, AuthenticationClient jarg1_, long jarg2, AccountInfoCreation jarg2_, long jarg3, LegalOptInsKey jarg3_) { return Session.createAccount(rec(jarg2), rec(jarg3), null); }
+	@Implementation protected static long AuthenticationClient_GetLegalOptIns__SWIG_0(long jarg1, AuthenticationClient jarg1_, String jarg2, String jarg3) { return Session.legalOptIns(jarg2, jarg3); }
+	@Implementation protected static long AuthenticationClient_GetLegalOptIns__SWIG_1(long jarg1, AuthenticationClient jarg1_, String jarg2) { return Session.legalOptIns(jarg2, null); }
+	@Implementation protected static long AuthenticationClient_GetLegalOptIns__SWIG_2(long jarg1, AuthenticationClient jarg1_) { return Session.legalOptIns(null, null); }
+	@Implementation protected static long AuthenticationClient_AcceptLegalOptIns(long jarg1, AuthenticationClient jarg1_, long jarg2, LegalOptInsKey jarg2_) { return Session.acceptLegalOptIns(rec(jarg2)); }
+	@Implementation protected static long AuthenticationClient_GetReacceptanceText__SWIG_0(long jarg1, AuthenticationClient jarg1_, String jarg2, String jarg3) { return Session.text("GetReacceptanceText", AuthFlow.REACCEPT_TEXT); }
+	@Implementation protected static long AuthenticationClient_GetReacceptanceText__SWIG_1(long jarg1, AuthenticationClient jarg1_, String jarg2) { return Session.text("GetReacceptanceText", AuthFlow.REACCEPT_TEXT); }
+	@Implementation protected static long AuthenticationClient_GetReacceptanceText__SWIG_2(long jarg1, AuthenticationClient jarg1_) { return Session.text("GetReacceptanceText", AuthFlow.REACCEPT_TEXT); }
+	@Implementation protected static long AuthenticationClient_GetReacceptCheckboxString__SWIG_0(long jarg1, AuthenticationClient jarg1_, String jarg2, String jarg3) { return Session.text("GetReacceptCheckboxString", AuthFlow.LEGAL_LINK); }
+	@Implementation protected static long AuthenticationClient_GetReacceptCheckboxString__SWIG_1(long jarg1, AuthenticationClient jarg1_, String jarg2) { return Session.text("GetReacceptCheckboxString", AuthFlow.LEGAL_LINK); }
+	@Implementation protected static long AuthenticationClient_GetReacceptCheckboxString__SWIG_2(long jarg1, AuthenticationClient jarg1_) { return Session.text("GetReacceptCheckboxString", AuthFlow.LEGAL_LINK); }
+	@Implementation protected static long AuthenticationClient_ResetPassword(long jarg1, AuthenticationClient jarg1_, String jarg2) { return Session.resetPassword(jarg2); }
+	@Implementation protected static long AuthenticationClient_LinkProfile__SWIG_0(long jarg1, AuthenticationClient jarg1_, String jarg2, String jarg3, long jarg4, Credentials jarg4_) { return Session.linkProfile(jarg2, jarg3, rec(jarg4).copy()); }
+	@Implementation protected static long AuthenticationClient_LinkProfile__SWIG_1(long jarg1, AuthenticationClient jarg1_, String jarg2, String jarg3) { return Session.linkProfile(jarg2, jarg3, null); }
+	@Implementation protected static long AuthenticationClient_LinkCurrentProfileToExternalLinkedProfileUser(long jarg1, AuthenticationClient jarg1_, long jarg2, Credentials jarg2_) { return Session.linkCurrentToOwner(rec(jarg2).copy()); }
+	@Implementation protected static long AuthenticationClient_LinkExternalProfileToCurrentLinkedProfileUser(long jarg1, AuthenticationClient jarg1_, long jarg2, Credentials jarg2_) { return Session.linkToCurrent(rec(jarg2).copy()); }
+	@Implementation protected static long new_ExternalToken__SWIG_1(String jarg1, int jarg2) { return Native.put(new Rec().set("value", jarg1).set("type", jarg2)); }
+
+	@Implementation protected static String SessionInfo_GetTicket(long jarg1, SessionInfo jarg1_) { return rec(jarg1).str("ticket"); }
+	@Implementation protected static String SessionInfo_GetToken(long jarg1, SessionInfo jarg1_) { return rec(jarg1).str("token"); }
+	@Implementation protected static String SessionInfo_GetSessionId(long jarg1, SessionInfo jarg1_) { return rec(jarg1).str("sessionId"); }
+	@Implementation protected static long SessionInfo_GetTokenByteArray(long jarg1, SessionInfo jarg1_) { return Native.put(Session.tokenBytes(rec(jarg1))); }
+	@Implementation protected static long SessionInfo_GetProfileId(long jarg1, SessionInfo jarg1_) { return Native.view(rec(jarg1).obj("profileId", new Rec())); }
+	@Implementation protected static long SessionInfo_GetUserId(long jarg1, SessionInfo jarg1_) { return Native.view(rec(jarg1).obj("userId", new Rec())); }
+	@Implementation protected static String SessionInfo_GetNameOnPlatform(long jarg1, SessionInfo jarg1_) { return rec(jarg1).str("nameOnPlatform"); }
+	@Implementation protected static boolean SessionInfo_IsExpired(long jarg1, SessionInfo jarg1_) { return rec(jarg1).bool("expired"); }
+	@Implementation protected static boolean SessionInfo_AreLegalOptinsAccepted(long jarg1, SessionInfo jarg1_) { return Session.legalOptInsAccepted(rec(jarg1)); }
+	@Implementation protected static int SessionInfo_GetEnvironmentCode(long jarg1, SessionInfo jarg1_) { return (int) rec(jarg1).num("environment"); }
+	@Implementation protected static long SessionInfo_GetCredentials(long jarg1, SessionInfo jarg1_) { return Native.view(rec(jarg1).obj("credentials", new Rec())); }
+	@Implementation protected static long StdVectorint32_size(long jarg1, StdVectorint32 jarg1_) { return vec(jarg1).size(); }
+	@Implementation protected static int StdVectorint32_get(long jarg1, StdVectorint32 jarg1_, int jarg2) { return (Integer) vec(jarg1).get(jarg2); }
+
+	@Implementation protected static long LegalOptIns_key_get(long jarg1, LegalOptIns jarg1_) { return Native.view(rec(jarg1).obj("key", new Rec())); }
+	@Implementation protected static long LegalOptIns_requiredAge_get(long jarg1, LegalOptIns jarg1_) { return rec(jarg1).num("requiredAge"); }
+	@Implementation protected static boolean LegalOptIns_isPolicyAcceptanceRequired_get(long jarg1, LegalOptIns jarg1_) { return rec(jarg1).bool("isPolicyAcceptanceRequired"); }
+	@Implementation protected static String LegalOptIns_policyAcceptance_get(long jarg1, LegalOptIns jarg1_) { return rec(jarg1).str("policyAcceptance"); }
+	@Implementation protected static boolean LegalOptIns_policyAcceptanceDefaultValue_get(long jarg1, LegalOptIns jarg1_) { return rec(jarg1).bool("policyAcceptanceDefaultValue"); }
+	@Implementation protected static boolean LegalOptIns_communicationOptInDefaultValue_get(long jarg1, LegalOptIns jarg1_) { return rec(jarg1).bool("communicationOptInDefaultValue"); }
+	@Implementation protected static String LegalOptIns_termOfUseContent_get(long jarg1, LegalOptIns jarg1_) { return rec(jarg1).str("termOfUseContent"); }
+	@Implementation protected static String LegalOptIns_termOfSaleContent_get(long jarg1, LegalOptIns jarg1_) { return rec(jarg1).str("termOfSaleContent"); }
+	@Implementation protected static String LegalOptIns_privacyPolicyContent_get(long jarg1, LegalOptIns jarg1_) { return rec(jarg1).str("privacyPolicyContent"); }
+	@Implementation protected static String LegalOptInsKey_country_get(long jarg1, LegalOptInsKey jarg1_) { return rec(jarg1).str("country"); }
+	@Implementation protected static String LegalOptInsKey_language_get(long jarg1, LegalOptInsKey jarg1_) { return rec(jarg1).str("language"); }
+	@Implementation protected static String LegalOptInsKey_value_get(long jarg1, LegalOptInsKey jarg1_) { return rec(jarg1).str("value"); }
+
+	@Implementation protected static boolean FutureBaseString_HasSucceeded(long jarg1, FutureBaseString jarg1_) { return rec(jarg1).bool("succeeded"); }
+	@Implementation protected static boolean FutureBaseString_HasFailed(long jarg1, FutureBaseString jarg1_) { return !rec(jarg1).bool("succeeded"); }
+	@Implementation protected static String FutureBaseString_GetResult(long jarg1, FutureBaseString jarg1_) { return rec(jarg1).str("result"); }
+	@Implementation protected static long FutureBaseString_GetError(long jarg1, FutureBaseString jarg1_) { return Native.put(Native.copyOf(rec(jarg1).obj("error", new Rec()))); }
+	@Implementation protected static boolean FutureBaseLegalOptIns_HasSucceeded(long jarg1, FutureBaseLegalOptIns jarg1_) { return rec(jarg1).bool("succeeded"); }
+	@Implementation protected static boolean FutureBaseLegalOptIns_HasFailed(long jarg1, FutureBaseLegalOptIns jarg1_) { return !rec(jarg1).bool("succeeded"); }
+	@Implementation protected static long FutureBaseLegalOptIns_GetResult(long jarg1, FutureBaseLegalOptIns jarg1_) { return Native.put(Native.copyOf(rec(jarg1).obj("result", new Rec()))); }
+	@Implementation protected static long FutureBaseLegalOptIns_GetError(long jarg1, FutureBaseLegalOptIns jarg1_) { return Native.put(Native.copyOf(rec(jarg1).obj("error", new Rec()))); }
+	@Implementation protected static boolean FutureBaseAccountInfoErrorVector_HasSucceeded(long jarg1, FutureBaseAccountInfoErrorVector jarg1_) { return rec(jarg1).bool("succeeded"); }
+	@Implementation protected static boolean FutureBaseAccountInfoErrorVector_HasFailed(long jarg1, FutureBaseAccountInfoErrorVector jarg1_) { return !rec(jarg1).bool("succeeded"); }
+	@Implementation protected static long FutureBaseAccountInfoErrorVector_GetResult(long jarg1, FutureBaseAccountInfoErrorVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).obj("result", new Vec()))); }
+	@Implementation protected static long FutureBaseAccountInfoErrorVector_GetError(long jarg1, FutureBaseAccountInfoErrorVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).obj("error", new Rec()))); }
+
+	@Implementation protected static long ConfigurationClient_FetchConfig(long jarg1, ConfigurationClient jarg1_) { return Config.fetch(); }
+	@Implementation protected static long ConfigurationClient_GetApplicationId(long jarg1, ConfigurationClient jarg1_) { return World.s_gameConfig == null ? 0 : Native.view(World.s_gameConfig.obj("applicationId", new Rec())); }
+	@Implementation protected static String ConfigurationClient_GetGatewayResourcesUrl(long jarg1, ConfigurationClient jarg1_, String jarg2, long jarg3) { return Config.url("gateway", jarg2, jarg3); }
+	@Implementation protected static String ConfigurationClient_GetResourcesUrl(long jarg1, ConfigurationClient jarg1_, String jarg2, long jarg3) { return Config.url("resources", jarg2, jarg3); }
+	@Implementation protected static String ConfigurationClient_GetUplayServicesUrl(long jarg1, ConfigurationClient jarg1_, String jarg2) { return Config.url("v3", jarg2, 0); }
+	@Implementation protected static String ConfigurationClient_GetAvatarsUrl(long jarg1, ConfigurationClient jarg1_, String jarg2) { return Config.url("avatars", jarg2, 0); }
+	@Implementation protected static String ConfigurationClient_GetLegacyUrl(long jarg1, ConfigurationClient jarg1_, String jarg2) { return Config.url("legacy", jarg2, 0); }
+	@Implementation protected static String ConfigurationClient_GetSandboxUrl(long jarg1, ConfigurationClient jarg1_, String jarg2) { return Config.url("sandbox", jarg2, 0); }
+	@Implementation protected static String ConfigurationClient_GetPlatformConfig(long jarg1, ConfigurationClient jarg1_, String jarg2) { return Config.platform(jarg2); }
+	@Implementation protected static String ConfigurationClient_GetUplayGameCode(long jarg1, ConfigurationClient jarg1_) { return Config.platform("uplayGameCode"); }
+	@Implementation protected static long ConfigurationClient_GetFeatureSwitch(long jarg1, ConfigurationClient jarg1_) { return Native.view(Config.s_features); }
+	@Implementation protected static long new_FeatureSwitch() { return Native.put(new java.util.BitSet()); }
+	@Implementation protected static void FeatureSwitch_Enable__SWIG_0(long jarg1, FeatureSwitch jarg1_, int jarg2, boolean jarg3) { Config.enable(Native.get(jarg1), jarg2, jarg3); }
+	@Implementation protected static void FeatureSwitch_Enable__SWIG_1(long jarg1, FeatureSwitch jarg1_, int jarg2) { Config.enable(Native.get(jarg1), jarg2, true); }
+	@Implementation protected static boolean FeatureSwitch_IsEnabled(long jarg1, FeatureSwitch jarg1_, int jarg2) { return Config.enabled(Native.get(jarg1), jarg2); }
+
+	@Implementation protected static void Facade_SetVerbose(long jarg1, Facade jarg1_, boolean jarg2) { Config.s_verbose = jarg2; }
+	@Implementation protected static void Facade_SetUbiservicesSDKVerbose(long jarg1, Facade jarg1_, boolean jarg2) { Config.s_servicesVerbose = jarg2; }
+	@Implementation protected static void Facade_OnApplicationPause(long jarg1, Facade jarg1_, boolean jarg2) { Config.pause(jarg2); }
+	@Implementation protected static void PlaygroundSetup_SetNeedInitializeUbiservices(boolean jarg1) { Config.s_needInitializeUbiservices = jarg1; }
+	@Implementation protected static void PlaygroundSetup_SetWorkWithMsdk(boolean jarg1) { Config.s_workWithMsdk = jarg1; }
+	@Implementation protected static void PlaygroundSetup_BindUbiservicesFacadeFromAddress(long jarg1) { Config.s_ubiservicesFacade = jarg1; }
+	@Implementation protected static float ScreenParams_GetScale() { return android.content.res.Resources.getSystem().getDisplayMetrics().density; }
+	@Implementation protected static boolean ScreenParams_IsTablet() { return android.content.res.Resources.getSystem().getConfiguration().smallestScreenWidthDp >= 600; }
+	@Implementation protected static String DeviceLocale_GetLanguageCode() { return java.util.Locale.getDefault().getLanguage(); }
+	@Implementation protected static String DeviceLocale_GetCountryCode() { return java.util.Locale.getDefault().getCountry(); }
+
+	static Span span(long h)
+	{
+		Span s = Native.get(h);
+		return s == null ? Span.INVALID : s;
+	}
+
+	@Implementation protected static long new_DateRange__SWIG_0() { return Native.put(Span.INVALID); }
+	@Implementation protected static long new_DateRange__SWIG_1(long jarg1, DateRange jarg1_) { return Native.put(span(jarg1)); }
+	@Implementation protected static long new_DateRange__SWIG_2(long jarg1, DateTime jarg1_, long jarg2, DateTime jarg2_) { return Native.put(Span.between(dt(jarg1), dt(jarg2))); }
+	@Implementation protected static long new_DateRange__SWIG_3(int jarg1, short jarg2, short jarg3, short jarg4, short jarg5, short jarg6) { return Native.put(Span.of(jarg1, jarg2, jarg3, jarg4, jarg5, jarg6)); }
+	@Implementation protected static long new_DateRange__SWIG_4(int jarg1, short jarg2, short jarg3, short jarg4, short jarg5) { return Native.put(Span.of(jarg1, jarg2, jarg3, jarg4, jarg5, 0)); }
+	@Implementation protected static long new_DateRange__SWIG_5(int jarg1, short jarg2, short jarg3, short jarg4) { return Native.put(Span.of(jarg1, jarg2, jarg3, jarg4, 0, 0)); }
+	@Implementation protected static long new_DateRange__SWIG_6(int jarg1, short jarg2, short jarg3) { return Native.put(Span.of(jarg1, jarg2, jarg3, 0, 0, 0)); }
+	@Implementation protected static long new_DateRange__SWIG_7(BigInteger jarg1) { return Native.put(Span.ofMillis(jarg1.longValue())); }
+	@Implementation protected static long DateRange_GetNow() { return Native.put(Span.now()); }
+	@Implementation protected static long DateRange_GetInvalid() { return Native.put(Span.INVALID); }
+	@Implementation protected static boolean DateRange_IsValid(long jarg1, DateRange jarg1_) { return span(jarg1).isValid(); }
+	@Implementation protected static BigInteger DateRange_GetValue(long jarg1, DateRange jarg1_) { return BigInteger.valueOf(span(jarg1).millis()); }
+	@Implementation protected static int DateRange_GetYear(long jarg1, DateRange jarg1_) { return (int) span(jarg1).part(0); }
+	@Implementation protected static short DateRange_GetMonth(long jarg1, DateRange jarg1_) { return (short) span(jarg1).part(1); }
+	@Implementation protected static short DateRange_GetDay(long jarg1, DateRange jarg1_) { return (short) span(jarg1).part(2); }
+	@Implementation protected static short DateRange_GetHour(long jarg1, DateRange jarg1_) { return (short) span(jarg1).part(3); }
+	@Implementation protected static short DateRange_GetMinute(long jarg1, DateRange jarg1_) { return (short) span(jarg1).part(4); }
+	@Implementation protected static short DateRange_GetSecond(long jarg1, DateRange jarg1_) { return (short) span(jarg1).part(5); }
+
+	@Implementation protected static boolean Status_autoGeneratedUsername_get(long jarg1, Status jarg1_) { return rec(jarg1).bool("autoGeneratedUsername"); }
+	@Implementation protected static void Status_autoGeneratedUsername_set(long jarg1, Status jarg1_, boolean jarg2) { rec(jarg1).set("autoGeneratedUsername", jarg2); }
+	@Implementation protected static boolean Status_changeEmailPending_get(long jarg1, Status jarg1_) { return rec(jarg1).bool("changeEmailPending"); }
+	@Implementation protected static void Status_changeEmailPending_set(long jarg1, Status jarg1_, boolean jarg2) { rec(jarg1).set("changeEmailPending", jarg2); }
+	@Implementation protected static boolean Status_dateOfBirthApproximated_get(long jarg1, Status jarg1_) { return rec(jarg1).bool("dateOfBirthApproximated"); }
+	@Implementation protected static void Status_dateOfBirthApproximated_set(long jarg1, Status jarg1_, boolean jarg2) { rec(jarg1).set("dateOfBirthApproximated", jarg2); }
+	@Implementation protected static String Status_generalStatus_get(long jarg1, Status jarg1_) { return rec(jarg1).str("generalStatus"); }
+	@Implementation protected static void Status_generalStatus_set(long jarg1, Status jarg1_, String jarg2) { rec(jarg1).set("generalStatus", jarg2); }
+	@Implementation protected static boolean Status_invalidEmail_get(long jarg1, Status jarg1_) { return rec(jarg1).bool("invalidEmail"); }
+	@Implementation protected static void Status_invalidEmail_set(long jarg1, Status jarg1_, boolean jarg2) { rec(jarg1).set("invalidEmail", jarg2); }
+	@Implementation protected static boolean Status_missingRequiredInformation_get(long jarg1, Status jarg1_) { return rec(jarg1).bool("missingRequiredInformation"); }
+	@Implementation protected static void Status_missingRequiredInformation_set(long jarg1, Status jarg1_, boolean jarg2) { rec(jarg1).set("missingRequiredInformation", jarg2); }
+	@Implementation protected static boolean Status_passwordUpdateRequired_get(long jarg1, Status jarg1_) { return rec(jarg1).bool("passwordUpdateRequired"); }
+	@Implementation protected static void Status_passwordUpdateRequired_set(long jarg1, Status jarg1_, boolean jarg2) { rec(jarg1).set("passwordUpdateRequired", jarg2); }
+	@Implementation protected static boolean Status_pendingDeactivation_get(long jarg1, Status jarg1_) { return rec(jarg1).bool("pendingDeactivation"); }
+	@Implementation protected static void Status_pendingDeactivation_set(long jarg1, Status jarg1_, boolean jarg2) { rec(jarg1).set("pendingDeactivation", jarg2); }
+	@Implementation protected static boolean Status_recoveringPassword_get(long jarg1, Status jarg1_) { return rec(jarg1).bool("recoveringPassword"); }
+	@Implementation protected static void Status_recoveringPassword_set(long jarg1, Status jarg1_, boolean jarg2) { rec(jarg1).set("recoveringPassword", jarg2); }
+	@Implementation protected static boolean Status_reserved_get(long jarg1, Status jarg1_) { return rec(jarg1).bool("reserved"); }
+	@Implementation protected static void Status_reserved_set(long jarg1, Status jarg1_, boolean jarg2) { rec(jarg1).set("reserved", jarg2); }
+	@Implementation protected static long new_Status() { return newRec(); }
 
 	// ---- end of session
 
