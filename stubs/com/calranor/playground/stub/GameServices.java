@@ -222,14 +222,14 @@ public final class GameServices
 		return v;
 	}
 
-	/** A game on a platform; its status is 1 (active) unless the catalogue gives another. */
+	/** A game on a platform; it is active unless the catalogue gives another status. */
 	static Rec gameRecord(JSONObject g, String platform, Player p)
 	{
 		String code = g.optString("code");
 		Done played = p.find("games", code, platform);
 		return new Rec().set("code", code).set("id", g.optString("id")).set("name", g.optString("name")).set("description", g.optString("description"))
 				.set("platform", platform).set("isOwned", played != null).set("lastPlayed", played == null ? Dt.INVALID : played.when)
-				.set("releaseDate", Dt.parseIso(g.optString("released"))).set("status", g.optInt("status", 1))
+				.set("releaseDate", Dt.parseIso(g.optString("released"))).set("status", g.optInt("status", com.calranor.playground.Game.Status.kActive.swigValue()))
 				.set("actionsCount", (long) list(g, "actions").size()).set("rewardsCount", (long) list(g, "rewards").size())
 				.set("images", images(World.s_host + "/games/" + code + "/thumbnail.png"));
 	}

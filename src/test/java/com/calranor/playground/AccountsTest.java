@@ -25,7 +25,7 @@ public class AccountsTest
 	@After
 	public void stop()
 	{
-		Game.stop();
+		Host.stop();
 	}
 
 	static AccountInfoCreation form(String email, String password, int yearOfBirth, boolean accepted)
@@ -61,7 +61,7 @@ public class AccountsTest
 	@Test
 	public void createAccountWithTheLegalKeyLogsInAndLinksTheFacebookProfile()
 	{
-		Game.start();
+		Host.start();
 		AuthenticationClient auth = auth();
 		LegalOptIns legal = auth.GetLegalOptIns("uplay", "CA").GetResult();
 		assertEquals(World.s_termsOfUse, legal.getTermOfUseContent());
@@ -82,7 +82,7 @@ public class AccountsTest
 	@Test
 	public void validationNamesEachFailingFieldAndCreationRefusesThem()
 	{
-		Game.start();
+		Host.start();
 		AuthenticationClient auth = auth();
 		LegalOptInsKey key = auth.GetLegalOptIns().GetResult().getKey();
 		AccountInfoCreation bad = form("bob.example.com", "short", 2020, false);

@@ -20,7 +20,7 @@ public class ConfigurationTest
 	@After
 	public void stop()
 	{
-		Game.stop();
+		Host.stop();
 	}
 
 	static ConfigurationClient config()
@@ -31,9 +31,9 @@ public class ConfigurationTest
 	@Test
 	public void fetchedConfigGivesTheGamesCodePlatformConfigAndFeatures()
 	{
-		Game.start();
+		Host.start();
 		ConfigurationClient config = config();
-		assertEquals(Game.APPLICATION_ID, config.GetApplicationId().GetString());
+		assertEquals(Host.APPLICATION_ID, config.GetApplicationId().GetString());
 		assertEquals("", config.GetUplayGameCode());
 		assertFalse(config.GetFeatureSwitch().IsEnabled(FeatureSwitchId.FriendsLookup));
 		assertTrue(config.FetchConfig().HasSucceeded());
@@ -52,7 +52,7 @@ public class ConfigurationTest
 	@Test
 	public void offlineFetchFailsAndLeavesTheFeaturesOff()
 	{
-		Game.start();
+		Host.start();
 		PlaygroundManager.getFacade().OnDeviceNetworkChange(false);
 		fails(ErrorCode.PG_NETWORK_REQUIRED, config().FetchConfig());
 		assertEquals("", config().GetPlatformConfig("buildId"));
@@ -62,7 +62,7 @@ public class ConfigurationTest
 	@Test
 	public void serviceUrlsPointAtThisMachine()
 	{
-		Game.start();
+		Host.start();
 		ConfigurationClient config = config();
 		URI host = URI.create(World.s_host);
 		String[] urls = { config.GetUplayServicesUrl("profiles"), config.GetAvatarsUrl("default"), config.GetLegacyUrl("news"),

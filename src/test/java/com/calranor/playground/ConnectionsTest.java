@@ -28,14 +28,14 @@ public class ConnectionsTest
 	@After
 	public void stop()
 	{
-		Game.stop();
+		Host.stop();
 	}
 
 	static World.Account logIn(String email, String password)
 	{
 		LoginTest.logIn(email, password);
-		Game.until(() -> PlaygroundManager.getFacade().GetAuthenticationClient().IsAuthenticated());
-		Game.welcome();
+		Host.until(() -> PlaygroundManager.getFacade().GetAuthenticationClient().IsAuthenticated());
+		Host.welcome();
 		return World.byEmail(email);
 	}
 
@@ -44,8 +44,8 @@ public class ConnectionsTest
 	{
 		PlaygroundManager.getFacade().GetAuthenticationClient().Logout();
 		PlaygroundManager.getFacade().GetFlowsClient().LaunchAuthenticationFlow(new Credentials(email, password));
-		Game.until(() -> PlaygroundManager.getFacade().GetAuthenticationClient().IsAuthenticated());
-		Game.settle();
+		Host.until(() -> PlaygroundManager.getFacade().GetAuthenticationClient().IsAuthenticated());
+		Host.settle();
 		return World.byEmail(email);
 	}
 
@@ -113,7 +113,7 @@ public class ConnectionsTest
 		assertEquals(0, PlaygroundManager.getFacade().GetMessagingClient().GetDiscussions().GetResult().size());
 		shadowOf((ConnectivityManager) game.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
 		game.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-		Game.settle();
+		Host.settle();
 		assertFalse(connections.IsConnected());
 		assertEquals(ErrorCode.PG_NETWORK_REQUIRED, connections.Connect(new StringVector()).GetError().getCode());
 	}

@@ -29,33 +29,33 @@ public class CreateAccountTest
 	@After
 	public void stop()
 	{
-		Game.stop();
+		Host.stop();
 	}
 
 	static void toCreateAccount()
 	{
-		Game.start();
-		Game.click(R.id.create_account_button);
+		Host.start();
+		Host.click(R.id.create_account_button);
 		assertTrue(PlaygroundActivity.s_currentView instanceof CreateAccountView);
 	}
 
 	static void fill(String email, String password, String confirmation, String age)
 	{
-		Game.type(R.id.email_txt, email);
-		Game.type(R.id.password_txt, password);
-		Game.type(R.id.confirm_password_txt, confirmation);
-		Game.type(R.id.age_txt, age);
+		Host.type(R.id.email_txt, email);
+		Host.type(R.id.password_txt, password);
+		Host.type(R.id.confirm_password_txt, confirmation);
+		Host.type(R.id.age_txt, age);
 	}
 
 	static void acceptTerms()
 	{
-		((CheckBox) Game.screen().findViewById(R.id.check_tos_checkbox)).setChecked(true);
-		Game.settle();
+		((CheckBox) Host.screen().findViewById(R.id.check_tos_checkbox)).setChecked(true);
+		Host.settle();
 	}
 
 	static String legalText()
 	{
-		return shadowOf((WebView) Game.screen().findViewById(R.id.legal_opt_ins_text_view)).getLastLoadDataWithBaseURL().data;
+		return shadowOf((WebView) Host.screen().findViewById(R.id.legal_opt_ins_text_view)).getLastLoadDataWithBaseURL().data;
 	}
 
 	@Test
@@ -64,9 +64,9 @@ public class CreateAccountTest
 		toCreateAccount();
 		fill("cleo@example.com", "cleopatra7", "cleopatra7", "30");
 		acceptTerms();
-		Game.click(R.id.submit_btn);
-		assertEquals("Welcome to Uplay, cleo!", Game.welcome());
-		Game.settle();
+		Host.click(R.id.submit_btn);
+		assertEquals("Welcome to Uplay, cleo!", Host.welcome());
+		Host.settle();
 		assertFalse(PlaygroundManager.getFacade().GetFlowsClient().FlowsRunning());
 		assertEquals(java.time.LocalDate.now().getYear() - 30, World.byEmail("cleo@example.com").dateOfBirth.value.getYear());
 	}
@@ -75,19 +75,19 @@ public class CreateAccountTest
 	public void formRulesAreCheckedWhileTyping()
 	{
 		toCreateAccount();
-		Game.screen().findViewById(R.id.age_txt).requestFocus();
-		Game.type(R.id.age_txt, "9");
-		Game.screen().findViewById(R.id.email_txt).requestFocus();
-		Game.settle();
-		assertEquals(Game.screen().getString(R.string.pg_UserUnderAge), Game.text(R.id.age_lbl));
-		Game.click(R.id.back_btn);
-		Game.click(R.id.create_account_button);
-		Game.screen().findViewById(R.id.password_txt).requestFocus();
-		Game.type(R.id.password_txt, "short1");
-		Game.screen().findViewById(R.id.confirm_password_txt).requestFocus();
-		Game.settle();
-		assertEquals(Game.screen().getString(R.string.pg_PasswordTooShort), Game.text(R.id.password_lbl));
-		assertEquals(Game.screen().getString(R.string.pg_TooShort), Game.text(R.id.password_check_lbl));
+		Host.screen().findViewById(R.id.age_txt).requestFocus();
+		Host.type(R.id.age_txt, "9");
+		Host.screen().findViewById(R.id.email_txt).requestFocus();
+		Host.settle();
+		assertEquals(Host.screen().getString(R.string.pg_UserUnderAge), Host.text(R.id.age_lbl));
+		Host.click(R.id.back_btn);
+		Host.click(R.id.create_account_button);
+		Host.screen().findViewById(R.id.password_txt).requestFocus();
+		Host.type(R.id.password_txt, "short1");
+		Host.screen().findViewById(R.id.confirm_password_txt).requestFocus();
+		Host.settle();
+		assertEquals(Host.screen().getString(R.string.pg_PasswordTooShort), Host.text(R.id.password_lbl));
+		assertEquals(Host.screen().getString(R.string.pg_TooShort), Host.text(R.id.password_check_lbl));
 	}
 
 	@Test
@@ -97,8 +97,8 @@ public class CreateAccountTest
 		World.createAccount("ann@example.com", "secret123", "Ann", Dt.of(1990, 5, 4, 0, 0, 0, false));
 		fill("ann@example.com", "another123", "another123", "25");
 		acceptTerms();
-		Game.click(R.id.submit_btn);
-		assertEquals(Game.screen().getString(R.string.pg_EmailAlreadyUsed), Game.text(R.id.email_lbl));
+		Host.click(R.id.submit_btn);
+		assertEquals(Host.screen().getString(R.string.pg_EmailAlreadyUsed), Host.text(R.id.email_lbl));
 		assertTrue(PlaygroundActivity.s_currentView instanceof CreateAccountView);
 	}
 
@@ -107,20 +107,20 @@ public class CreateAccountTest
 	{
 		toCreateAccount();
 		fill("dora@example.com", "doradora12", "doradora12", "40");
-		TextView link = (TextView) Game.screen().findViewById(R.id.check_tos_textview);
+		TextView link = (TextView) Host.screen().findViewById(R.id.check_tos_textview);
 		assertEquals(com.calranor.playground.stub.AuthFlow.LEGAL_LINK, link.getText().toString());
 		((Spanned) link.getText()).getSpans(0, link.length(), ClickableSpan.class)[0].onClick(link);
-		Game.settle();
+		Host.settle();
 		assertTrue(PlaygroundActivity.s_currentView instanceof LegalOptInsView);
 		assertTrue(legalText().contains(World.s_termsOfUse));
-		Game.click(R.id.privacy_policy_button);
+		Host.click(R.id.privacy_policy_button);
 		assertTrue(legalText().contains(World.s_privacyPolicy));
-		Game.click(R.id.term_of_sales_button);
+		Host.click(R.id.term_of_sales_button);
 		assertTrue(legalText().contains(World.s_termsOfSale));
-		Game.click(R.id.ok_button);
+		Host.click(R.id.ok_button);
 		assertTrue(PlaygroundActivity.s_currentView instanceof CreateAccountView);
-		assertEquals("dora@example.com", Game.text(R.id.email_txt));
-		assertEquals("40", Game.text(R.id.age_txt));
-		assertEquals(com.calranor.playground.stub.AuthFlow.LEGAL_LINK, Game.text(R.id.check_tos_textview));
+		assertEquals("dora@example.com", Host.text(R.id.email_txt));
+		assertEquals("40", Host.text(R.id.age_txt));
+		assertEquals(com.calranor.playground.stub.AuthFlow.LEGAL_LINK, Host.text(R.id.check_tos_textview));
 	}
 }

@@ -39,30 +39,30 @@ public class EventsTest
 	@After
 	public void stop()
 	{
-		Game.stop();
+		Host.stop();
 	}
 
 	@Test
 	public void gameHearsTheFlowTheLogInAndTheLogOutUntilItUnregisters()
 	{
-		Game.start();
+		Host.start();
 		Heard heard = new Heard();
 		EventsClient events = PlaygroundManager.getFacade().GetEventsClient();
 		events.RegisterEventCallback(heard);
-		Game.click(com.calranor.playground.presentation.R.id.close_button);
+		Host.click(com.calranor.playground.presentation.R.id.close_button);
 		PlaygroundManager.getFacade().GetFlowsClient().LaunchAuthenticationFlow();
-		Game.settle();
+		Host.settle();
 		World.createAccount("ann@example.com", "secret123", "Ann", com.calranor.playground.stub.Dt.of(1990, 5, 4, 0, 0, 0, false));
 		World.publishLegalTexts("<p>v2</p>", "<p>v2</p>", "<p>v2</p>");
-		Game.click(com.calranor.playground.presentation.R.id.login_button);
+		Host.click(com.calranor.playground.presentation.R.id.login_button);
 		LoginTest.logIn("ann@example.com", "secret123");
-		Game.click(com.calranor.playground.presentation.R.id.cancel_btn);
+		Host.click(com.calranor.playground.presentation.R.id.cancel_btn);
 		assertTrue(new Credentials().LoadFromPersistentStorage());
 		assertTrue(PlaygroundManager.getFacade().GetAuthenticationClient().Logout().HasSucceeded());
 		assertFalse(new Credentials().LoadFromPersistentStorage());
 		events.UnregisterEventCallback(heard);
 		PlaygroundManager.getFacade().GetFlowsClient().LaunchAuthenticationFlow();
-		Game.settle();
+		Host.settle();
 		assertEquals(asList("closed kAuthenticationFlow", "opened kAuthenticationFlow", "reaccept", "closed kAuthenticationFlow",
 				"authenticated ann@example.com", "logged out"), heard.events);
 	}

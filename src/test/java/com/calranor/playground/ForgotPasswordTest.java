@@ -23,13 +23,13 @@ public class ForgotPasswordTest
 	@After
 	public void stop()
 	{
-		Game.stop();
+		Host.stop();
 	}
 
 	static void toForgotPassword()
 	{
 		LoginTest.toLogin();
-		Game.click(R.id.forgot_password_btn);
+		Host.click(R.id.forgot_password_btn);
 		assertTrue(PlaygroundActivity.s_currentView instanceof ForgotPasswordView);
 	}
 
@@ -37,8 +37,8 @@ public class ForgotPasswordTest
 	public void resetIsConfirmedForTheAccountAndLoginComesBack()
 	{
 		toForgotPassword();
-		Game.type(R.id.email_txt, "ann@example.com");
-		Game.click(R.id.submit_btn);
+		Host.type(R.id.email_txt, "ann@example.com");
+		Host.click(R.id.submit_btn);
 		Toast toast = ShadowToast.getLatestToast();
 		String shown = ((TextView) toast.getView().findViewById(R.id.reset_password_confirm_text_view)).getText().toString();
 		assertEquals("We sent a link to reset your password to ann@example.com.", shown);
@@ -49,9 +49,9 @@ public class ForgotPasswordTest
 	public void anEmailNoAccountHasIsFlagged()
 	{
 		toForgotPassword();
-		Game.type(R.id.email_txt, "nobody@example.com");
-		Game.click(R.id.submit_btn);
-		assertEquals(Game.screen().getString(R.string.pg_WrongEmail), Game.text(R.id.email_lbl));
+		Host.type(R.id.email_txt, "nobody@example.com");
+		Host.click(R.id.submit_btn);
+		assertEquals(Host.screen().getString(R.string.pg_WrongEmail), Host.text(R.id.email_lbl));
 		assertNull(ShadowToast.getLatestToast());
 	}
 }

@@ -38,7 +38,7 @@ public class FriendRequestsTest
 	@After
 	public void stop()
 	{
-		Game.stop();
+		Host.stop();
 	}
 
 	static Account account(String name)
@@ -51,10 +51,10 @@ public class FriendRequestsTest
 	{
 		FlowsClient flows = PlaygroundManager.getFacade().GetFlowsClient();
 		flows.CloseAllFlows();
-		Game.settle();
+		Host.settle();
 		PlaygroundManager.getFacade().GetAuthenticationClient().Logout();
 		flows.LaunchAuthenticationFlow(new Credentials(a.email, a.password));
-		Game.until(() -> !flows.FlowsRunning());
+		Host.until(() -> !flows.FlowsRunning());
 	}
 
 	static Heard listen()
@@ -100,7 +100,7 @@ public class FriendRequestsTest
 	@Test
 	public void requestsAreAnsweredOnTheOtherSideAndFriendsCanPart()
 	{
-		Game.start();
+		Host.start();
 		Account ann = account("Ann"), bob = account("Bob"), cid = account("Cid"), dan = account("Dan");
 		FriendsClient friends = PlaygroundManager.getFacade().GetFriendsClient();
 		logInAs(ann);
@@ -128,7 +128,7 @@ public class FriendRequestsTest
 	@Test
 	public void requestsAboutUnknownAccountsOrMissingRequestsFail()
 	{
-		Game.start();
+		Host.start();
 		Account ann = account("Ann"), bob = account("Bob");
 		FriendsClient friends = PlaygroundManager.getFacade().GetFriendsClient();
 		assertEquals(ErrorCode.PG_AUTHENTICATION_REQUIRED, code(friends.GetFriends()));

@@ -29,13 +29,13 @@ public class FriendsFlowTest
 	@After
 	public void stop()
 	{
-		Game.stop();
+		Host.stop();
 	}
 
 	@Test
 	public void friendsScreenShowsTheFriendsOverTheGameUntilTheFlowsClose()
 	{
-		PgUnityActivity game = Game.start();
+		PgUnityActivity game = Host.start();
 		Account ann = account("Ann"), bob = account("Bob");
 		FriendsClient friends = PlaygroundManager.getFacade().GetFriendsClient();
 		logInAs(ann);
@@ -45,14 +45,14 @@ public class FriendsFlowTest
 		FriendRequestsTest.Heard heard = listen();
 		FlowsClient flows = PlaygroundManager.getFacade().GetFlowsClient();
 		flows.LaunchFriendsFlow();
-		Game.settle();
+		Host.settle();
 		assertTrue(flows.FlowsRunning());
 		TextView label = (TextView) game.findViewById(R.id.friends_label);
 		assertEquals("Friends", label.getText().toString());
 		assertTrue(label.getParent().getParent() instanceof FriendsListView);
 		assertEquals(asList("opened kFriendsFlow", "displayed [Ann kFriend]"), heard.events);
 		flows.CloseAllFlows();
-		Game.settle();
+		Host.settle();
 		assertFalse(flows.FlowsRunning());
 		assertNull(game.findViewById(R.id.friends_label));
 		assertNull(DisplayControllerFactory.instance().m_friendsDisplayController);
@@ -62,19 +62,19 @@ public class FriendsFlowTest
 	@Test
 	public void friendsFlowNeedsALogInAndTheBackKeyClosesIt()
 	{
-		PgUnityActivity game = Game.start();
+		PgUnityActivity game = Host.start();
 		Account ann = account("Ann");
 		FlowsClient flows = PlaygroundManager.getFacade().GetFlowsClient();
-		Game.click(R.id.close_button);
+		Host.click(R.id.close_button);
 		flows.LaunchFriendsFlow();
-		Game.settle();
+		Host.settle();
 		assertFalse(flows.FlowsRunning());
 		logInAs(ann);
 		flows.LaunchFriendsFlow(0);
-		Game.settle();
+		Host.settle();
 		game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-		Game.settle();
+		Host.settle();
 		assertFalse(flows.FlowsRunning());
 		assertNull(game.findViewById(R.id.friends_label));
 	}
@@ -82,7 +82,7 @@ public class FriendsFlowTest
 	@Test
 	public void profileFlowsOpenAndCloseAtOnceWithoutAProfileScreen()
 	{
-		Game.start();
+		Host.start();
 		logInAs(account("Ann"));
 		FriendRequestsTest.Heard heard = listen();
 		FlowsClient flows = PlaygroundManager.getFacade().GetFlowsClient();

@@ -21,7 +21,7 @@ public class GamesTest
 	@After
 	public void stop()
 	{
-		Game.stop();
+		Host.stop();
 	}
 
 	/** The game starts and its player logs in as Ann. */
@@ -29,20 +29,17 @@ public class GamesTest
 	{
 		LoginTest.toLogin();
 		LoginTest.logIn("ann@example.com", "secret123");
-		Game.welcome();
+		Host.welcome();
 	}
 
-	/**
-	 * Each game as code@platform. Read through the natives, as the proxy Game would: in this package the
-	 * test harness Game hides the proxy class of the same name.
-	 */
+	/** Each game as code@platform. */
 	static List<String> games(GameVector v)
 	{
 		List<String> l = new ArrayList<String>();
 		for (int i = 0; i < v.size(); i++)
 		{
-			long g = PlaygroundJNI.StdVectorGame_get(StdVectorGame.getCPtr(v), v, i);
-			l.add(PlaygroundJNI.Game_code_get(g, null) + "@" + PlaygroundJNI.Game_platform_get(g, null) + (PlaygroundJNI.Game_isOwned_get(g, null) ? " owned" : ""));
+			Game g = v.get(i);
+			l.add(g.getCode() + "@" + g.getPlatform() + (g.getIsOwned() ? " owned" : ""));
 		}
 		return l;
 	}
@@ -84,7 +81,7 @@ public class GamesTest
 	@Test
 	public void gamesNeedALoggedInUser()
 	{
-		Game.start();
+		Host.start();
 		FutureGameVector owned = PlaygroundManager.getFacade().GetGamesClient().GetOwnedGames();
 		assertTrue(owned.HasFailed());
 		assertEquals(ErrorCode.GAMES_UNAUTHORIZED, owned.GetError().getCode());

@@ -29,33 +29,33 @@ public class LoginTest
 	@After
 	public void stop()
 	{
-		Game.stop();
+		Host.stop();
 	}
 
 	static PgUnityActivity toLogin()
 	{
-		PgUnityActivity game = Game.start();
+		PgUnityActivity game = Host.start();
 		World.createAccount("ann@example.com", "secret123", "Ann", Dt.of(1990, 5, 4, 0, 0, 0, false));
-		Game.click(R.id.login_button);
+		Host.click(R.id.login_button);
 		assertTrue(PlaygroundActivity.s_currentView instanceof LoginView);
 		return game;
 	}
 
 	static void logIn(String email, String password)
 	{
-		Game.type(R.id.email_txt, email);
-		Game.type(R.id.password_txt, password);
-		Game.click(R.id.login_btn);
+		Host.type(R.id.email_txt, email);
+		Host.type(R.id.password_txt, password);
+		Host.click(R.id.login_btn);
 	}
 
 	@Test
 	public void accountLogsInWithAWelcomeBackAndTheFlowCloses()
 	{
 		toLogin();
-		PlaygroundActivity overlay = Game.screen();
+		PlaygroundActivity overlay = Host.screen();
 		logIn("ann@example.com", "secret123");
-		assertEquals("Welcome back, Ann!", Game.welcome());
-		Game.settle();
+		assertEquals("Welcome back, Ann!", Host.welcome());
+		Host.settle();
 		assertTrue(overlay.isFinishing());
 		assertFalse(PlaygroundManager.getFacade().GetFlowsClient().FlowsRunning());
 		assertTrue(PlaygroundManager.getFacade().GetAuthenticationClient().IsAuthenticated());
@@ -66,8 +66,8 @@ public class LoginTest
 	{
 		toLogin();
 		logIn("ann@example.com", "wrong-pass1");
-		assertEquals("Invalid email...", Game.text(R.id.email_lbl));
-		assertEquals("or password", Game.text(R.id.password_lbl));
+		assertEquals("Invalid email...", Host.text(R.id.email_lbl));
+		assertEquals("or password", Host.text(R.id.password_lbl));
 		assertTrue(PlaygroundActivity.s_currentView instanceof LoginView);
 	}
 
@@ -75,11 +75,11 @@ public class LoginTest
 	public void malformedEmailIsFlaggedWhenLeavingTheField()
 	{
 		toLogin();
-		Game.screen().findViewById(R.id.email_txt).requestFocus();
-		Game.type(R.id.email_txt, "ann.example.com");
-		Game.screen().findViewById(R.id.password_txt).requestFocus();
-		Game.settle();
-		assertEquals("Enter a valid email address.", Game.text(R.id.email_lbl));
+		Host.screen().findViewById(R.id.email_txt).requestFocus();
+		Host.type(R.id.email_txt, "ann.example.com");
+		Host.screen().findViewById(R.id.password_txt).requestFocus();
+		Host.settle();
+		assertEquals("Enter a valid email address.", Host.text(R.id.email_lbl));
 	}
 
 	@Test
@@ -89,8 +89,8 @@ public class LoginTest
 		shadowOf((ConnectivityManager) game.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
 		game.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
 		logIn("ann@example.com", "secret123");
-		assertEquals("An internet connection is required.", Game.text(R.id.error_description_label));
-		Game.click(R.id.ok_btn);
+		assertEquals("An internet connection is required.", Host.text(R.id.error_description_label));
+		Host.click(R.id.ok_btn);
 		assertTrue(PlaygroundActivity.s_currentView instanceof LandingView);
 	}
 }

@@ -22,7 +22,7 @@ public class MessagingTest
 	@After
 	public void stop()
 	{
-		Game.stop();
+		Host.stop();
 	}
 
 	static MessageFilter filter(ReadStatus status, DateTime from)

@@ -23,31 +23,31 @@ public class NavigationTest
 	@After
 	public void stop()
 	{
-		Game.stop();
+		Host.stop();
 	}
 
 	@Test
 	public void backButtonsAndTheBackKeyReturnScreenByScreen()
 	{
-		Game.start();
-		Game.click(R.id.login_button);
-		Game.click(R.id.forgot_password_btn);
-		Game.click(R.id.back_btn);
+		Host.start();
+		Host.click(R.id.login_button);
+		Host.click(R.id.forgot_password_btn);
+		Host.click(R.id.back_btn);
 		assertTrue(PlaygroundActivity.s_currentView instanceof LoginView);
-		Game.screen().onBackPressed();
-		Game.settle();
+		Host.screen().onBackPressed();
+		Host.settle();
 		assertTrue(PlaygroundActivity.s_currentView instanceof LandingView);
-		Game.click(R.id.create_account_button);
-		Game.click(R.id.create_account_login_btn);
-		Game.click(R.id.back_btn);
+		Host.click(R.id.create_account_button);
+		Host.click(R.id.create_account_login_btn);
+		Host.click(R.id.back_btn);
 		assertTrue(PlaygroundActivity.s_currentView instanceof CreateAccountView);
-		Game.click(R.id.back_btn);
-		PlaygroundActivity overlay = Game.screen();
+		Host.click(R.id.back_btn);
+		PlaygroundActivity overlay = Host.screen();
 		overlay.onBackPressed();
-		Game.settle();
+		Host.settle();
 		assertTrue(overlay.isFinishing());
 		assertFalse(PlaygroundManager.getFacade().GetFlowsClient().FlowsRunning());
 		assertEquals(asList(LandingView.class, LoginView.class, ForgotPasswordView.class, LoginView.class, LandingView.class, CreateAccountView.class,
-				LoginView.class, CreateAccountView.class, LandingView.class), Game.s_screens);
+				LoginView.class, CreateAccountView.class, LandingView.class), Host.s_screens);
 	}
 }

@@ -24,13 +24,13 @@ public class ProfilesTest
 	@After
 	public void stop()
 	{
-		Game.stop();
+		Host.stop();
 	}
 
 	@Test
 	public void profilesOfTheUserAndOfOthersComeFromTheirAccounts()
 	{
-		Game.start();
+		Host.start();
 		Account ann = account("Ann"), bob = account("Bob");
 		ann.firstParty.put(AccountType.kFacebook.swigValue(), "fb-1001");
 		logInAs(ann);
@@ -83,7 +83,7 @@ public class ProfilesTest
 	@Test
 	public void unknownIdsAndMissingLinksFail()
 	{
-		Game.start();
+		Host.start();
 		Account ann = account("Ann");
 		ProfileClient profiles = PlaygroundManager.getFacade().GetProfileClient();
 		assertEquals(ErrorCode.PG_AUTHENTICATION_REQUIRED, code(profiles.GetUser()));

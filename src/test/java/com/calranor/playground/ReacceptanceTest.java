@@ -26,7 +26,7 @@ public class ReacceptanceTest
 	@After
 	public void stop()
 	{
-		Game.stop();
+		Host.stop();
 	}
 
 	static void logInAfterNewTerms()
@@ -42,12 +42,12 @@ public class ReacceptanceTest
 	public void acceptingTheNewTermsEndsWithTheWelcomeBack()
 	{
 		logInAfterNewTerms();
-		assertEquals(Game.screen().getString(R.string.pg_UpdatedTermsOfService), Game.text(R.id.complete_account_title));
-		assertTrue(shadowOf((WebView) Game.screen().findViewById(R.id.complete_account_subtitle_webview)).getLastLoadDataWithBaseURL().data.contains(AuthFlow.REACCEPT_TEXT));
-		assertEquals(AuthFlow.LEGAL_LINK, Game.text(R.id.check_tos_textview));
-		((CheckBox) Game.screen().findViewById(R.id.check_tos_checkbox)).setChecked(true);
-		Game.click(R.id.submit_btn);
-		assertEquals("Welcome back, Ann!", Game.welcome());
+		assertEquals(Host.screen().getString(R.string.pg_UpdatedTermsOfService), Host.text(R.id.complete_account_title));
+		assertTrue(shadowOf((WebView) Host.screen().findViewById(R.id.complete_account_subtitle_webview)).getLastLoadDataWithBaseURL().data.contains(AuthFlow.REACCEPT_TEXT));
+		assertEquals(AuthFlow.LEGAL_LINK, Host.text(R.id.check_tos_textview));
+		((CheckBox) Host.screen().findViewById(R.id.check_tos_checkbox)).setChecked(true);
+		Host.click(R.id.submit_btn);
+		assertEquals("Welcome back, Ann!", Host.welcome());
 		assertEquals(World.s_legalVersion, World.byEmail("ann@example.com").acceptedLegalVersion);
 	}
 
@@ -55,13 +55,13 @@ public class ReacceptanceTest
 	public void askMeLaterClosesLoggedInAndTheNextLogInAsksAgain()
 	{
 		logInAfterNewTerms();
-		Game.click(R.id.cancel_btn);
+		Host.click(R.id.cancel_btn);
 		assertFalse(PlaygroundManager.getFacade().GetFlowsClient().FlowsRunning());
 		assertTrue(PlaygroundManager.getFacade().GetAuthenticationClient().IsAuthenticated());
 		assertNull(ShadowToast.getLatestToast());
 		PlaygroundManager.getFacade().GetFlowsClient().LaunchAuthenticationFlow();
-		Game.settle();
-		Game.click(R.id.login_button);
+		Host.settle();
+		Host.click(R.id.login_button);
 		LoginTest.logIn("ann@example.com", "secret123");
 		assertTrue(PlaygroundActivity.s_currentView instanceof CompleteAccountView);
 	}

@@ -24,16 +24,16 @@ public class RememberMeTest
 	@After
 	public void stop()
 	{
-		Game.stop();
+		Host.stop();
 	}
 
 	static void restart()
 	{
 		PlaygroundManager.uninit();
-		Game.settle();
+		Host.settle();
 		ShadowToast.reset();
-		Game.s_screens.clear();
-		PlaygroundManager.init(Game.APPLICATION_ID, "1.0");
+		Host.s_screens.clear();
+		PlaygroundManager.init(Host.APPLICATION_ID, "1.0");
 	}
 
 	@Test
@@ -41,36 +41,36 @@ public class RememberMeTest
 	{
 		LoginTest.toLogin();
 		LoginTest.logIn("ann@example.com", "secret123");
-		Game.welcome();
+		Host.welcome();
 		restart();
-		assertEquals("Welcome back, Ann!", Game.welcome());
-		assertEquals(java.util.Arrays.asList(AutologinView.class), Game.s_screens);
+		assertEquals("Welcome back, Ann!", Host.welcome());
+		assertEquals(java.util.Arrays.asList(AutologinView.class), Host.s_screens);
 		assertFalse(PlaygroundManager.getFacade().GetFlowsClient().FlowsRunning());
 	}
 
 	@Test
 	public void givenCredentialsLogInTheSameWay()
 	{
-		Game.start();
+		Host.start();
 		World.createAccount("ann@example.com", "secret123", "Ann", Dt.of(1990, 5, 4, 0, 0, 0, false));
-		Game.click(R.id.close_button);
-		Game.s_screens.clear();
+		Host.click(R.id.close_button);
+		Host.s_screens.clear();
 		PlaygroundManager.getFacade().GetFlowsClient().LaunchAuthenticationFlow(new Credentials("ann@example.com", "secret123"));
-		assertEquals("Welcome back, Ann!", Game.welcome());
-		assertEquals(java.util.Arrays.asList(AutologinView.class), Game.s_screens);
+		assertEquals("Welcome back, Ann!", Host.welcome());
+		assertEquals(java.util.Arrays.asList(AutologinView.class), Host.s_screens);
 	}
 
 	@Test
 	public void failedAutologinFallsBackToLandingWithTheError()
 	{
-		Game.start();
+		Host.start();
 		World.createAccount("ann@example.com", "secret123", "Ann", Dt.of(1990, 5, 4, 0, 0, 0, false));
-		Game.click(R.id.close_button);
+		Host.click(R.id.close_button);
 		PlaygroundManager.getFacade().GetFlowsClient().LaunchAuthenticationFlow(new Credentials("ann@example.com", "forgotten1"));
-		Game.until(() -> PlaygroundActivity.s_currentView instanceof LandingView);
-		Game.settle();
-		assertEquals(Game.screen().getString(R.string.pg_InvalidCredential), Game.text(R.id.error_description_label));
-		Game.click(R.id.ok_btn);
+		Host.until(() -> PlaygroundActivity.s_currentView instanceof LandingView);
+		Host.settle();
+		assertEquals(Host.screen().getString(R.string.pg_InvalidCredential), Host.text(R.id.error_description_label));
+		Host.click(R.id.ok_btn);
 		assertTrue(PlaygroundActivity.s_currentView instanceof LandingView);
 		assertTrue(PlaygroundActivity.s_currentView.isShown());
 	}

@@ -20,7 +20,7 @@ public class SessionTest
 	@After
 	public void stop()
 	{
-		Game.stop();
+		Host.stop();
 	}
 
 	static AuthenticationClient auth()
@@ -30,7 +30,7 @@ public class SessionTest
 
 	static World.Account start()
 	{
-		Game.start();
+		Host.start();
 		return World.createAccount("ann@example.com", "secret123", "Ann", Dt.of(1990, 5, 4, 0, 0, 0, false));
 	}
 
@@ -106,13 +106,13 @@ public class SessionTest
 	{
 		LoginTest.toLogin();
 		LoginTest.logIn("ann@example.com", "secret123");
-		Game.welcome();
+		Host.welcome();
 		assertEquals("Ann", auth().GetSessionInfo().GetNameOnPlatform());
 		assertTrue(auth().IsSessionValid());
 		PlaygroundManager.uninit();
-		Game.settle();
-		PlaygroundManager.init(Game.APPLICATION_ID, "1.0", true);
-		Game.settle();
+		Host.settle();
+		PlaygroundManager.init(Host.APPLICATION_ID, "1.0", true);
+		Host.settle();
 		assertEquals(Environment.kDev, auth().GetDetectedEnvironment());
 	}
 }

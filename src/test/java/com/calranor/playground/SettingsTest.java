@@ -28,21 +28,21 @@ public class SettingsTest
 	@After
 	public void stop()
 	{
-		Game.stop();
+		Host.stop();
 	}
 
 	@Test
 	public void flowsRunUpdateAndCloseAll()
 	{
-		Game.start();
+		Host.start();
 		Facade facade = PlaygroundManager.getFacade();
 		FlowsClient flows = facade.GetFlowsClient();
 		assertTrue(flows.FlowsRunning() && facade.IsReadyToRunFlow());
 		flows.Update(BigInteger.valueOf(16000));
 		assertTrue(PlaygroundActivity.s_currentView instanceof LandingView);
-		PlaygroundActivity overlay = Game.screen();
+		PlaygroundActivity overlay = Host.screen();
 		flows.CloseAllFlows();
-		Game.settle();
+		Host.settle();
 		assertFalse(flows.FlowsRunning() || facade.IsReadyToRunFlow());
 		assertTrue(overlay.isFinishing());
 	}
@@ -98,7 +98,7 @@ public class SettingsTest
 	@Test
 	public void screenAndLocaleOfAPhone()
 	{
-		Game.start();
+		Host.start();
 		assertEquals(1f, ScreenParams.GetScale(), 0f);
 		assertFalse(ScreenParams.IsTablet());
 		assertEquals("en", DeviceLocale.GetLanguageCode());
@@ -109,7 +109,7 @@ public class SettingsTest
 	@Config(qualifiers = "fr-rCA-sw720dp-xhdpi")
 	public void screenAndLocaleOfAFrenchCanadianTablet()
 	{
-		Game.start();
+		Host.start();
 		assertEquals(2f, ScreenParams.GetScale(), 0f);
 		assertTrue(ScreenParams.IsTablet());
 		assertEquals("fr", DeviceLocale.GetLanguageCode());

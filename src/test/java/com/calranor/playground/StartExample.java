@@ -28,7 +28,7 @@ public class StartExample
 		PgUnityActivity game = Robolectric.buildActivity(PgUnityActivity.class).setup().get();
 		PlaygroundManager.setActivity(game);
 		PlaygroundManager.init("5c4d6a3e-1f2b-4c8d-9e0f-a1b2c3d4e5f6", "1.0");
-		Game.settle();
+		Host.settle();
 		PlaygroundActivity screen = PlaygroundActivity.s_instance;
 		System.out.println("Screen shown: " + PlaygroundActivity.s_currentView.getClass().getName());
 		View root = screen.getWindow().getDecorView();

@@ -34,22 +34,22 @@ public class StartTest
 	@After
 	public void stop()
 	{
-		Game.stop();
+		Host.stop();
 	}
 
 	static int textColor(int id)
 	{
-		return ((TextView) Game.screen().findViewById(id)).getCurrentTextColor();
+		return ((TextView) Host.screen().findViewById(id)).getCurrentTextColor();
 	}
 
 	@Test
 	public void startShowsLandingInTheSkinColours()
 	{
-		Game.start();
+		Host.start();
 		assertTrue(PlaygroundActivity.s_currentView instanceof LandingView);
 		for (int id : new int[] { R.id.login_button, R.id.create_account_button, R.id.connect_facebook_layout, R.id.close_button })
 		{
-			assertTrue(Game.screen().findViewById(id).isShown());
+			assertTrue(Host.screen().findViewById(id).isShown());
 		}
 		assertEquals(World.s_highlight, textColor(R.id.create_account_button));
 	}
@@ -57,11 +57,11 @@ public class StartTest
 	@Test
 	public void closeOnLandingEndsTheFlowAndKeepsTheGame()
 	{
-		PgUnityActivity game = Game.start();
-		PlaygroundActivity overlay = Game.screen();
+		PgUnityActivity game = Host.start();
+		PlaygroundActivity overlay = Host.screen();
 		BackgroundActivity backdrop = BackgroundActivity.s_instance;
 		overlay.findViewById(R.id.close_button).performClick();
-		Game.settle();
+		Host.settle();
 		assertTrue(overlay.isFinishing() && backdrop.isFinishing());
 		assertFalse(game.isFinishing());
 		assertFalse(PlaygroundManager.getFacade().GetFlowsClient().FlowsRunning());
@@ -70,13 +70,13 @@ public class StartTest
 	@Test
 	public void uninitStopsTheSdkAndInitStartsItAgain()
 	{
-		PgUnityActivity game = Game.start();
+		PgUnityActivity game = Host.start();
 		PlaygroundManager.uninit();
 		assertNull(PlaygroundManager.getFacade());
 		assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(new Intent(ConnectivityManager.CONNECTIVITY_ACTION)).isEmpty());
-		Game.settle();
-		PlaygroundManager.init(Game.APPLICATION_ID, "1.0");
-		Game.settle();
+		Host.settle();
+		PlaygroundManager.init(Host.APPLICATION_ID, "1.0");
+		Host.settle();
 		assertNotNull(PlaygroundManager.getFacade());
 		assertTrue(PlaygroundActivity.s_currentView instanceof LandingView);
 	}
@@ -84,24 +84,24 @@ public class StartTest
 	@Test
 	public void connectivityBroadcastsReachTheFacade()
 	{
-		PgUnityActivity game = Game.start();
+		PgUnityActivity game = Host.start();
 		assertTrue(World.s_online);
 		ConnectivityManager cm = (ConnectivityManager) game.getSystemService(Context.CONNECTIVITY_SERVICE);
 		shadowOf(cm).setActiveNetworkInfo(null);
 		game.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-		Game.settle();
+		Host.settle();
 		assertFalse(World.s_online);
 	}
 
 	@Test
 	public void updateSkinColoursTheNextScreen()
 	{
-		Game.start();
+		Host.start();
 		SkinConfig green = new SkinConfig();
 		green.SetHighlightColor(new Color((short) 0x43, (short) 0xA0, (short) 0x47, (short) 0xFF));
 		PlaygroundManager.updateSkin(SkinConfig.getCPtr(green));
-		Game.screen().findViewById(R.id.login_button).performClick();
-		Game.settle();
+		Host.screen().findViewById(R.id.login_button).performClick();
+		Host.settle();
 		assertTrue(PlaygroundActivity.s_currentView instanceof LoginView);
 		assertEquals(0xFF43A047, textColor(R.id.forgot_password_btn));
 	}
@@ -109,14 +109,14 @@ public class StartTest
 	@Test
 	public void gameFrameBecomesTheBlurredBackground()
 	{
-		Game.start();
+		Host.start();
 		int[] frame = new int[16 * 16];
 		for (int i = 0; i < frame.length; i++)
 		{
 			frame[i] = (i % 16) < 8 ? 0xFF0000FF : 0xFFFF0000; // GL order: red left, blue right
 		}
 		PlaygroundManager.setBackground(frame, 16, 16);
-		Game.until(() -> ImageBlurHelper_passes() >= 3);
+		Host.until(() -> ImageBlurHelper_passes() >= 3);
 		Drawable background = BackgroundActivity.s_instance.getWindow().getDecorView().getBackground();
 		Bitmap shown = ((BitmapDrawable) background).getBitmap();
 		int left = shown.getPixel(0, 8), middle = shown.getPixel(7, 8), right = shown.getPixel(15, 8);
@@ -132,7 +132,7 @@ public class StartTest
 	@Test
 	public void credentialsAreKeptThroughTheRegisteredSecureStore()
 	{
-		PgUnityActivity game = Game.start();
+		PgUnityActivity game = Host.start();
 		SharedPreferences prefs = game.getSharedPreferences(game.getPackageName(), Context.MODE_PRIVATE);
 		assertTrue(new Credentials("ann@example.com", "secret123").SaveToPersistentStorage());
 		assertTrue(prefs.getAll().containsValue("ann@example.com"));

@@ -30,7 +30,7 @@ public class UplayWinTest
 	@After
 	public void stop()
 	{
-		Game.stop();
+		Host.stop();
 	}
 
 	static StringVector ids(String... ids)
@@ -151,7 +151,7 @@ public class UplayWinTest
 	@Test
 	public void withoutAGameCodeTheCallsConcernTheApplicationsOwnGame()
 	{
-		GameServices.add("{ \"games\": [ { \"code\": \"COMPANION\", \"id\": \"" + Game.APPLICATION_ID + "\", \"name\": \"Anno 2205 Companion\", \"platforms\": [\"ANDROID\"],"
+		GameServices.add("{ \"games\": [ { \"code\": \"COMPANION\", \"id\": \"" + Host.APPLICATION_ID + "\", \"name\": \"Anno 2205 Companion\", \"platforms\": [\"ANDROID\"],"
 				+ " \"actions\": [ { \"id\": \"companion-link\", \"name\": \"Linked\", \"value\": 5 } ] } ] }");
 		assertTrue(m_win.AchievementsInitUser().HasSucceeded());
 		assertEquals("ANDROID", m_win.CompleteActions(ids("companion-link")).GetResult().get(0).getPlatforms().get(0).getCode());

@@ -16,7 +16,7 @@ public class ValueTypesTest
 	@After
 	public void stop()
 	{
-		Game.stop();
+		Host.stop();
 	}
 
 	static DateTime date(int y, int mo, int d, int h, int mi, int s)
@@ -27,7 +27,7 @@ public class ValueTypesTest
 	@Test
 	public void dateTimesParseFormatAndCount()
 	{
-		Game.start();
+		Host.start();
 		DateTime d = new DateTime("2015-03-01T10:20:30.000Z");
 		assertTrue(d.IsValid() && d.IsUtc() && !d.IsNever());
 		assertArrayEquals(new int[] { 2015, 3, 1, 10, 20, 30 }, new int[] { d.GetYear(), d.GetMonth(), d.GetDay(), d.GetHour(), d.GetMinute(), d.GetSecond() });
@@ -45,7 +45,7 @@ public class ValueTypesTest
 	@Test
 	public void dateRangesMeasureTheSpan()
 	{
-		Game.start();
+		Host.start();
 		DateRange r = new DateRange(date(2015, 1, 10, 8, 0, 0), date(2016, 3, 12, 9, 30, 15));
 		assertTrue(r.IsValid());
 		assertArrayEquals(new int[] { 1, 2, 2, 1, 30, 15 }, new int[] { r.GetYear(), r.GetMonth(), r.GetDay(), r.GetHour(), r.GetMinute(), r.GetSecond() });
@@ -60,7 +60,7 @@ public class ValueTypesTest
 	@Test
 	public void coloursGuidsAndStatusFlags()
 	{
-		Game.start();
+		Host.start();
 		Color blue = new Color((short) 0x1E, (short) 0x88, (short) 0xE5, (short) 0xFF);
 		assertEquals(0xFF1E88E5, blue.GetARGBValue());
 		assertEquals("#FF1E88E5", blue.GetARGBFormat());

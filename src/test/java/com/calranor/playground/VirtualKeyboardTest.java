@@ -16,13 +16,13 @@ public class VirtualKeyboardTest
 	@After
 	public void stop()
 	{
-		Game.stop();
+		Host.stop();
 	}
 
 	@Test
 	public void userTypesIntoTheOpenKeyboardAndSendsTheText()
 	{
-		Game.start();
+		Host.start();
 		assertNull(VirtualKeyboard.GetInstance());
 		VirtualKeyboard.CreateInstance();
 		VirtualKeyboard keyboard = VirtualKeyboard.GetInstance();
@@ -56,7 +56,7 @@ public class VirtualKeyboardTest
 	@Test
 	public void theDefaultReturnKeyStartsALineAndDismissingCancels()
 	{
-		Game.start();
+		Host.start();
 		VirtualKeyboard.CreateInstance();
 		VirtualKeyboard keyboard = VirtualKeyboard.GetInstance();
 		keyboard.OpenVirtualKeyboard(KeyboardType.kDefault, ReturnKeyType.kDefault, false, false, false);

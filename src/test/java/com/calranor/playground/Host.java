@@ -23,7 +23,7 @@ import java.util.function.BooleanSupplier;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Plays the host: the game's start, and the Android system that runs the activities it starts. */
-public final class Game
+public final class Host
 {
 	public static final String APPLICATION_ID = "5c4d6a3e-1f2b-4c8d-9e0f-a1b2c3d4e5f6";
 
