@@ -200,7 +200,18 @@ public final class Host
 	/** The game's script stops the SDK, as at the end of a test. */
 	public static void stop()
 	{
+		// The welcome toast's avatar loading ends first, as it would before the game stops.
+		until(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t instanceof com.calranor.playground.presentation.ImageStream));
 		PlaygroundManager.uninit();
 		settle();
+		// Then the process ends with its activities.
+		for (ActivityController<? extends Activity> c : s_controllers)
+		{
+			if (!c.get().isDestroyed())
+			{
+				c.get().finish();
+				c.pause().stop().destroy();
+			}
+		}
 	}
 }
