@@ -4,6 +4,7 @@ package com.calranor.playground.stub;
 import com.calranor.playground.AccountType;
 import com.calranor.playground.AuthenticationDisplayControllerInterface;
 import com.calranor.playground.AuthenticationState;
+import com.calranor.playground.ErrorCode;
 import com.calranor.playground.FlowError;
 import com.calranor.playground.Flows;
 import com.calranor.playground.PlaygroundJNI;
@@ -37,7 +38,8 @@ public class AuthFlow extends Flow
 
 	/**
 	 * FlowsClient.LaunchAuthenticationFlow: valid credentials, or (when silent) the remembered ones,
-	 * log in on the autologin screen; otherwise the flow opens on Landing. A running flow is kept.
+	 * log in on the autologin screen; PSN or XBL credentials sign in with that first party;
+	 * otherwise the flow opens on Landing. A running flow is kept.
 	 */
 	public static void launch(Rec credentials, boolean silently)
 	{
@@ -49,6 +51,13 @@ public class AuthFlow extends Flow
 		World.s_authFlow = flow;
 		flow.m_display = PlaygroundJNI.SwigDirector_DisplayControllerFactoryInterface_CreateAuthenticationDisplayController(World.s_factory, flow.m_handle);
 		World.event(h -> PlaygroundJNI.SwigDirector_EventHandlerInterface_OnFlowOpened(h, Flows.kAuthenticationFlow.swigValue()));
+		AccountType type = AccountType.swigToEnum((int) credentials.num("type"));
+		if (type == AccountType.kPSN || type == AccountType.kXBL)
+		{
+			flow.forward(AuthenticationState.kLoginWithFirstPartyCredentials);
+			flow.whenReady(() -> FirstPartyStub.signIn(flow, type));
+			return;
+		}
 		final Rec login = valid(credentials) ? credentials : silently ? remembered() : null;
 		if (login == null)
 		{
@@ -234,10 +243,18 @@ public class AuthFlow extends Flow
 	void firstPartyFailed(Rec error)
 	{
 		toLanding();
-		if (!error.str("description").equals("cancelled") && error.num("code") != com.calranor.playground.ErrorCode.FIRSTPARTY_FACEBOOK_LOGIN_CANCELLED.swigValue())
+		int code = (int) error.num("code");
+		if (error.str("description").equals("cancelled") || code == ErrorCode.FIRSTPARTY_FACEBOOK_LOGIN_CANCELLED.swigValue()
+				|| code == ErrorCode.FIRSTPARTY_PSN_LOGIN_CANCELLED.swigValue() || code == ErrorCode.FIRSTPARTY_XBL_LOGIN_CANCELLED.swigValue())
 		{
-			errors(flowError(FlowError.Field.kNone, "pg_FacebookError", "pg_ErrorConnectingFacebook", false));
+			return;
 		}
+		if (code >= ErrorCode.FIRSTPARTY_XBL_LOGIN_CANCELLED.swigValue() && code <= ErrorCode.FIRSTPARTY_PSN_GET_USER_PROFILE_FAILED.swigValue())
+		{
+			errors(flowError(FlowError.Field.kNone, "pg_Error", code < ErrorCode.FIRSTPARTY_PSN_LOGIN_CANCELLED.swigValue() ? "pg_XBLLoginFailed" : "pg_PSNLoginFailed", false));
+			return;
+		}
+		errors(flowError(FlowError.Field.kNone, "pg_FacebookError", "pg_ErrorConnectingFacebook", false));
 	}
 
 	/** Creates the account the completion form describes, linked to the first-party user. */

@@ -370,6 +370,29 @@ public class ShadowPlaygroundJNI
 	@Implementation protected static long AuthenticationClient_GetFacebookToken(long jarg1, AuthenticationClient jarg1_, boolean jarg2) { return Native.put(FirstPartyStub.token(jarg2)); }
 	@Implementation protected static long FacebookClient_GraphRequest(long jarg1, FacebookClient jarg1_, String jarg2, long jarg3, FacebookGraphParamVector jarg3_, int jarg4, long jarg5, StringVector jarg5_) { return Native.put(FirstPartyStub.graph(jarg2, jarg3, jarg4, jarg5)); }
 
+	@Implementation protected static long new_ExternalToken__SWIG_1(String jarg1, int jarg2) { return Native.put(new Rec().set("value", jarg1).set("type", jarg2)); }
+	@Implementation protected static long new_PSNWrapperInterface() { return newRec(); }
+	@Implementation protected static void PSNWrapperInterface_director_connect(PSNWrapperInterface obj, long cptr, boolean mem_own, boolean weak_global) { connect(obj, cptr); }
+	@Implementation protected static void FirstParty_psnWrapperInterface_set(long jarg1, PSNWrapperInterface jarg1_) { FirstPartyStub.s_psn = jarg1_; }
+	@Implementation protected static long new_XBLWrapperInterface() { return newRec(); }
+	@Implementation protected static void XBLWrapperInterface_director_connect(XBLWrapperInterface obj, long cptr, boolean mem_own, boolean weak_global) { connect(obj, cptr); }
+	@Implementation protected static void FirstParty_xblWrapperInterface_set(long jarg1, XBLWrapperInterface jarg1_) { FirstPartyStub.s_xbl = jarg1_; }
+	@Implementation protected static void delete_PSNWrapperInterface(long jarg1) { Native.forget(jarg1); }
+	@Implementation protected static void delete_XBLWrapperInterface(long jarg1) { Native.forget(jarg1); }
+
+	@Implementation protected static void FirstPartyDataCallbackInterface_OnLoginToPSNSucceeded(long jarg1, FirstPartyDataCallbackInterface jarg1_, long jarg2, PSNAccountInfo jarg2_) { FirstPartyStub.psnLoggedIn(rec(jarg2).copy()); }
+	@Implementation protected static void FirstPartyDataCallbackInterface_OnLoginToPSNFailed(long jarg1, FirstPartyDataCallbackInterface jarg1_, long jarg2, ErrorDetails jarg2_) { FirstPartyStub.signInFailed(rec(jarg2).copy()); }
+	@Implementation protected static void FirstPartyDataCallbackInterface_OnGetPSNUserProfilesSucceeded(long jarg1, FirstPartyDataCallbackInterface jarg1_, String jarg2) { FirstPartyStub.psnProfiles(jarg2); }
+	@Implementation protected static void FirstPartyDataCallbackInterface_OnGetPSNUserProfilesFailed(long jarg1, FirstPartyDataCallbackInterface jarg1_, long jarg2, ErrorDetails jarg2_) { FirstPartyStub.psnProfilesFailed(rec(jarg2).copy()); }
+	@Implementation protected static void FirstPartyDataCallbackInterface_OnGetPSNTokenSucceeded(long jarg1, FirstPartyDataCallbackInterface jarg1_, String jarg2) { FirstPartyStub.psnToken(jarg2); }
+	@Implementation protected static void FirstPartyDataCallbackInterface_OnGetPSNTokenFailed(long jarg1, FirstPartyDataCallbackInterface jarg1_, long jarg2, ErrorDetails jarg2_) { FirstPartyStub.signInFailed(rec(jarg2).copy()); }
+	@Implementation protected static void FirstPartyDataCallbackInterface_OnLoginToXBLSucceeded(long jarg1, FirstPartyDataCallbackInterface jarg1_, long jarg2, XBLAccountInfo jarg2_) { FirstPartyStub.xblLoggedIn(rec(jarg2).copy()); }
+	@Implementation protected static void FirstPartyDataCallbackInterface_OnLoginToXBLFailed(long jarg1, FirstPartyDataCallbackInterface jarg1_, long jarg2, ErrorDetails jarg2_) { FirstPartyStub.signInFailed(rec(jarg2).copy()); }
+	@Implementation protected static long new_PSNAccountInfo(String jarg1, String jarg2) { return Native.put(new Rec().set("token", jarg1).set("onlineId", jarg2)); }
+	@Implementation protected static long new_XBLAccountInfo(String jarg1, String jarg2, String jarg3) { return Native.put(new Rec().set("token", jarg1).set("xblToken", jarg2).set("gamertag", jarg3)); }
+	@Implementation protected static void delete_PSNAccountInfo(long jarg1) { Native.forget(jarg1); }
+	@Implementation protected static void delete_XBLAccountInfo(long jarg1) { Native.forget(jarg1); }
+
 	@Implementation protected static void FirstPartyDataCallbackInterface_OnLoginToFacebookSucceeded(long jarg1, FirstPartyDataCallbackInterface jarg1_, long jarg2, FacebookAccountInfo jarg2_) { FirstPartyStub.loggedIn(rec(jarg2).copy()); }
 	@Implementation protected static void FirstPartyDataCallbackInterface_OnLoginToFacebookFailed(long jarg1, FirstPartyDataCallbackInterface jarg1_, long jarg2, ErrorDetails jarg2_) { FirstPartyStub.loginFailed(rec(jarg2).copy()); }
 	@Implementation protected static void FirstPartyDataCallbackInterface_OnGetFacebookTokenSucceeded(long jarg1, FirstPartyDataCallbackInterface jarg1_, String jarg2) { FirstPartyStub.complete(FirstPartyStub.s_token, jarg2); }

@@ -58,4 +58,44 @@ public class FirstPartyDataCallbackInterface {
     PlaygroundJNI.FirstPartyDataCallbackInterface_OnFacebookGraphRequestFailed(swigCPtr, this, ErrorDetails.getCPtr(error), error);
   }
   
+  public void OnLoginToPSNSucceeded(PSNAccountInfo user) {
+    PlaygroundJNI.FirstPartyDataCallbackInterface_OnLoginToPSNSucceeded(swigCPtr, this, PSNAccountInfo.getCPtr(user), user);
+  }
+  
+  public void OnLoginToPSNFailed(ErrorDetails error) {
+    PlaygroundJNI.FirstPartyDataCallbackInterface_OnLoginToPSNFailed(swigCPtr, this, ErrorDetails.getCPtr(error), error);
+  }
+  
+  public void OnGetPSNTokenSucceeded(String token) {
+    PlaygroundJNI.FirstPartyDataCallbackInterface_OnGetPSNTokenSucceeded(swigCPtr, this, token);
+  }
+  
+  public void OnGetPSNTokenFailed(ErrorDetails error) {
+    PlaygroundJNI.FirstPartyDataCallbackInterface_OnGetPSNTokenFailed(swigCPtr, this, ErrorDetails.getCPtr(error), error);
+  }
+  
+  public void OnGetPSNUserProfilesSucceeded(String response) {
+    PlaygroundJNI.FirstPartyDataCallbackInterface_OnGetPSNUserProfilesSucceeded(swigCPtr, this, response);
+  }
+  
+  public void OnGetPSNUserProfilesFailed(ErrorDetails error) {
+    PlaygroundJNI.FirstPartyDataCallbackInterface_OnGetPSNUserProfilesFailed(swigCPtr, this, ErrorDetails.getCPtr(error), error);
+  }
+  
+  public void OnLoginToXBLSucceeded(XBLAccountInfo user) {
+    PlaygroundJNI.FirstPartyDataCallbackInterface_OnLoginToXBLSucceeded(swigCPtr, this, XBLAccountInfo.getCPtr(user), user);
+  }
+  
+  public void OnLoginToXBLFailed(ErrorDetails error) {
+    PlaygroundJNI.FirstPartyDataCallbackInterface_OnLoginToXBLFailed(swigCPtr, this, ErrorDetails.getCPtr(error), error);
+  }
+  
+  public void OnGetXBLTokenSucceeded(String token) {
+    PlaygroundJNI.FirstPartyDataCallbackInterface_OnGetXBLTokenSucceeded(swigCPtr, this, token);
+  }
+  
+  public void OnGetXBLTokenFailed(ErrorDetails error) {
+    PlaygroundJNI.FirstPartyDataCallbackInterface_OnGetXBLTokenFailed(swigCPtr, this, ErrorDetails.getCPtr(error), error);
+  }
+  
 }

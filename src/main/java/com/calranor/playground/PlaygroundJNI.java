@@ -585,6 +585,70 @@ public class PlaygroundJNI {
         self.GraphRequest(graphPath, new FacebookGraphParamVector(parameters, false), FacebookHttpType.swigToEnum(httpType), new StringVector(permissionsNeed, false));
     }
 
+    public static void SwigDirector_PSNWrapperInterface_Init(PSNWrapperInterface self, String clientId, String clientSecret) {
+        self.Init(clientId, clientSecret);
+    }
+
+    public static void SwigDirector_PSNWrapperInterface_Uninit(PSNWrapperInterface self) {
+        self.Uninit();
+    }
+
+    public static void SwigDirector_PSNWrapperInterface_BindDataCallback(PSNWrapperInterface self, long dataCallbackInterface) {
+        self.BindDataCallback((dataCallbackInterface == 0) ? null : new FirstPartyDataCallbackInterface(dataCallbackInterface, false));
+    }
+
+    public static void SwigDirector_PSNWrapperInterface_BindFlowCallback(PSNWrapperInterface self, long flowCallbackInterface) {
+        self.BindFlowCallback((flowCallbackInterface == 0) ? null : new FirstPartyFlowCallbackInterface(flowCallbackInterface, false));
+    }
+
+    public static void SwigDirector_PSNWrapperInterface_Login(PSNWrapperInterface self, int environment, boolean signInAnotherUser) {
+        self.Login(FirstPartyEnvironment.swigToEnum(environment), signInAnotherUser);
+    }
+
+    public static void SwigDirector_PSNWrapperInterface_GetToken(PSNWrapperInterface self, boolean forceRefresh) {
+        self.GetToken(forceRefresh);
+    }
+
+    public static void SwigDirector_PSNWrapperInterface_CancelGetToken(PSNWrapperInterface self) {
+        self.CancelGetToken();
+    }
+
+    public static void SwigDirector_PSNWrapperInterface_GetPSNUserProfiles(PSNWrapperInterface self, long profilesIds) {
+        self.GetPSNUserProfiles(new StringVector(profilesIds, false));
+    }
+
+    public static void SwigDirector_PSNWrapperInterface_CancelPSNSendRequest(PSNWrapperInterface self) {
+        self.CancelPSNSendRequest();
+    }
+
+    public static void SwigDirector_XBLWrapperInterface_Init(XBLWrapperInterface self, String clientId, String appKey, String configuration) {
+        self.Init(clientId, appKey, configuration);
+    }
+
+    public static void SwigDirector_XBLWrapperInterface_Uninit(XBLWrapperInterface self) {
+        self.Uninit();
+    }
+
+    public static void SwigDirector_XBLWrapperInterface_Login(XBLWrapperInterface self, String culture, int environment, boolean signInAnotherUser) {
+        self.Login(culture, FirstPartyEnvironment.swigToEnum(environment), signInAnotherUser);
+    }
+
+    public static void SwigDirector_XBLWrapperInterface_BindDataCallback(XBLWrapperInterface self, long dataCallbackInterface) {
+        self.BindDataCallback((dataCallbackInterface == 0) ? null : new FirstPartyDataCallbackInterface(dataCallbackInterface, false));
+    }
+
+    public static void SwigDirector_XBLWrapperInterface_BindFlowCallback(XBLWrapperInterface self, long flowCallbackInterface) {
+        self.BindFlowCallback((flowCallbackInterface == 0) ? null : new FirstPartyFlowCallbackInterface(flowCallbackInterface, false));
+    }
+
+    public static void SwigDirector_XBLWrapperInterface_GetToken(XBLWrapperInterface self, boolean forceRefresh) {
+        self.GetToken(forceRefresh);
+    }
+
+    public static void SwigDirector_XBLWrapperInterface_CancelGetToken(XBLWrapperInterface self) {
+        self.CancelGetToken();
+    }
+
     /**
      * From here on, native declarations follow one convention. A long jargN paired with a proxy
      * jargN_ is the raw native address plus its Java proxy. The proxy is passed only so it stays
@@ -1400,6 +1464,26 @@ public class PlaygroundJNI {
    * Call it once per proxy, before native code can call back.
    */
   public final static native void FacebookWrapperInterface_director_connect(FacebookWrapperInterface obj, long cptr, boolean mem_own, boolean weak_global);
+  public final static native void PSNWrapperInterface_BindDataCallback(long jarg1, PSNWrapperInterface jarg1_, long jarg2, FirstPartyDataCallbackInterface jarg2_);
+  public final static native void PSNWrapperInterface_BindFlowCallback(long jarg1, PSNWrapperInterface jarg1_, long jarg2, FirstPartyFlowCallbackInterface jarg2_);
+  public final static native void PSNWrapperInterface_CancelGetToken(long jarg1, PSNWrapperInterface jarg1_);
+  public final static native void PSNWrapperInterface_CancelPSNSendRequest(long jarg1, PSNWrapperInterface jarg1_);
+  public final static native void PSNWrapperInterface_GetPSNUserProfiles(long jarg1, PSNWrapperInterface jarg1_, long jarg2, StringVector jarg2_);
+  public final static native void PSNWrapperInterface_GetToken(long jarg1, PSNWrapperInterface jarg1_, boolean jarg2);
+  public final static native void PSNWrapperInterface_Init(long jarg1, PSNWrapperInterface jarg1_, String jarg2, String jarg3);
+  public final static native void PSNWrapperInterface_Login(long jarg1, PSNWrapperInterface jarg1_, int jarg2, boolean jarg3);
+  public final static native void PSNWrapperInterface_Uninit(long jarg1, PSNWrapperInterface jarg1_);
+  public final static native void PSNWrapperInterface_change_ownership(PSNWrapperInterface obj, long cptr, boolean take_or_release);
+  public final static native void PSNWrapperInterface_director_connect(PSNWrapperInterface obj, long cptr, boolean mem_own, boolean weak_global);
+  public final static native void XBLWrapperInterface_BindDataCallback(long jarg1, XBLWrapperInterface jarg1_, long jarg2, FirstPartyDataCallbackInterface jarg2_);
+  public final static native void XBLWrapperInterface_BindFlowCallback(long jarg1, XBLWrapperInterface jarg1_, long jarg2, FirstPartyFlowCallbackInterface jarg2_);
+  public final static native void XBLWrapperInterface_CancelGetToken(long jarg1, XBLWrapperInterface jarg1_);
+  public final static native void XBLWrapperInterface_GetToken(long jarg1, XBLWrapperInterface jarg1_, boolean jarg2);
+  public final static native void XBLWrapperInterface_Init(long jarg1, XBLWrapperInterface jarg1_, String jarg2, String jarg3, String jarg4);
+  public final static native void XBLWrapperInterface_Login(long jarg1, XBLWrapperInterface jarg1_, String jarg2, int jarg3, boolean jarg4);
+  public final static native void XBLWrapperInterface_Uninit(long jarg1, XBLWrapperInterface jarg1_);
+  public final static native void XBLWrapperInterface_change_ownership(XBLWrapperInterface obj, long cptr, boolean take_or_release);
+  public final static native void XBLWrapperInterface_director_connect(XBLWrapperInterface obj, long cptr, boolean mem_own, boolean weak_global);
   /**
    * The __SWIG_n suffixes separate native overloads that have trailing default arguments. The
    * higher number drops the last argument and leaves the native default in effect: here __SWIG_1
@@ -1414,6 +1498,16 @@ public class PlaygroundJNI {
   public final static native void FirstPartyDataCallbackInterface_OnGetFacebookTokenSucceeded(long jarg1, FirstPartyDataCallbackInterface jarg1_, String jarg2);
   public final static native void FirstPartyDataCallbackInterface_OnLoginToFacebookFailed(long jarg1, FirstPartyDataCallbackInterface jarg1_, long jarg2, ErrorDetails jarg2_);
   public final static native void FirstPartyDataCallbackInterface_OnLoginToFacebookSucceeded(long jarg1, FirstPartyDataCallbackInterface jarg1_, long jarg2, FacebookAccountInfo jarg2_);
+  public final static native void FirstPartyDataCallbackInterface_OnLoginToPSNSucceeded(long jarg1, FirstPartyDataCallbackInterface jarg1_, long jarg2, PSNAccountInfo jarg2_);
+  public final static native void FirstPartyDataCallbackInterface_OnLoginToPSNFailed(long jarg1, FirstPartyDataCallbackInterface jarg1_, long jarg2, ErrorDetails jarg2_);
+  public final static native void FirstPartyDataCallbackInterface_OnGetPSNTokenSucceeded(long jarg1, FirstPartyDataCallbackInterface jarg1_, String jarg2);
+  public final static native void FirstPartyDataCallbackInterface_OnGetPSNTokenFailed(long jarg1, FirstPartyDataCallbackInterface jarg1_, long jarg2, ErrorDetails jarg2_);
+  public final static native void FirstPartyDataCallbackInterface_OnGetPSNUserProfilesSucceeded(long jarg1, FirstPartyDataCallbackInterface jarg1_, String jarg2);
+  public final static native void FirstPartyDataCallbackInterface_OnGetPSNUserProfilesFailed(long jarg1, FirstPartyDataCallbackInterface jarg1_, long jarg2, ErrorDetails jarg2_);
+  public final static native void FirstPartyDataCallbackInterface_OnLoginToXBLSucceeded(long jarg1, FirstPartyDataCallbackInterface jarg1_, long jarg2, XBLAccountInfo jarg2_);
+  public final static native void FirstPartyDataCallbackInterface_OnLoginToXBLFailed(long jarg1, FirstPartyDataCallbackInterface jarg1_, long jarg2, ErrorDetails jarg2_);
+  public final static native void FirstPartyDataCallbackInterface_OnGetXBLTokenSucceeded(long jarg1, FirstPartyDataCallbackInterface jarg1_, String jarg2);
+  public final static native void FirstPartyDataCallbackInterface_OnGetXBLTokenFailed(long jarg1, FirstPartyDataCallbackInterface jarg1_, long jarg2, ErrorDetails jarg2_);
   public final static native void FirstPartyFlowCallbackInterface_OnFirstPartyIdle(long jarg1, FirstPartyFlowCallbackInterface jarg1_);
   public final static native void FirstPartyFlowCallbackInterface_OnFirstPartyProcessing(long jarg1, FirstPartyFlowCallbackInterface jarg1_);
   public final static native void FirstPartyFlowCallbackInterface_UpdateFromPresentation(long jarg1, FirstPartyFlowCallbackInterface jarg1_);
@@ -1440,6 +1534,10 @@ public class PlaygroundJNI {
    * installed here, or the global is left pointing at freed memory.
    */
   public final static native void FirstParty_facebookWrapperInterface_set(long jarg1, FacebookWrapperInterface jarg1_);
+  public final static native long FirstParty_psnWrapperInterface_get();
+  public final static native void FirstParty_psnWrapperInterface_set(long jarg1, PSNWrapperInterface jarg1_);
+  public final static native long FirstParty_xblWrapperInterface_get();
+  public final static native void FirstParty_xblWrapperInterface_set(long jarg1, XBLWrapperInterface jarg1_);
   /**
    * Converts a derived-class address into the base-class address. Use the returned value, not the
    * original one, when a base-typed wrapper is built. With multiple inheritance the two addresses
@@ -3222,10 +3320,14 @@ public class PlaygroundJNI {
   public final static native void delete_ExternalToken(long jarg1);
   public final static native void delete_Facade(long jarg1);
   public final static native void delete_FacebookAccountInfo(long jarg1);
+  public final static native void delete_PSNAccountInfo(long jarg1);
+  public final static native void delete_XBLAccountInfo(long jarg1);
   public final static native void delete_FacebookClient(long jarg1);
   public final static native void delete_FacebookGraphParam(long jarg1);
   public final static native void delete_FacebookGraphParamVector(long jarg1);
   public final static native void delete_FacebookWrapperInterface(long jarg1);
+  public final static native void delete_PSNWrapperInterface(long jarg1);
+  public final static native void delete_XBLWrapperInterface(long jarg1);
   public final static native void delete_FeatureSwitch(long jarg1);
   public final static native void delete_FirstParty(long jarg1);
   public final static native void delete_FirstPartyDataCallbackInterface(long jarg1);
@@ -3520,8 +3622,12 @@ public class PlaygroundJNI {
   public final static native long new_FacebookAccountInfo__SWIG_2(String jarg1, String jarg2);
   public final static native long new_FacebookAccountInfo__SWIG_3(String jarg1);
   public final static native long new_FacebookAccountInfo__SWIG_4();
+  public final static native long new_PSNAccountInfo(String jarg1, String jarg2);
+  public final static native long new_XBLAccountInfo(String jarg1, String jarg2, String jarg3);
   public final static native long new_FutureFacebookAccountInfo();
   public final static native long new_FacebookWrapperInterface();
+  public final static native long new_PSNWrapperInterface();
+  public final static native long new_XBLWrapperInterface();
   public final static native long new_Game();
   public final static native long new_GameConfig__SWIG_0(long jarg1, Guid jarg1_, String jarg2);
   public final static native long new_GameConfig__SWIG_1(String jarg1, String jarg2);

@@ -2,6 +2,8 @@ package com.calranor.playground.presentation.activity;
 
 import android.content.Intent;
 
+import com.calranor.playground.presentation.R;
+
 /**
  * @class		FirstPartyBinder
  * @brief		Forwards calls between the library & the first party code
@@ -17,6 +19,8 @@ public class FirstPartyBinder
 		// Every method here forwards its arguments unchanged and adds no state, so any ordering
 		// rule belongs to the callee.
 		com.calranor.playground.facebook.FacebookManager.bindWrapper(launchActivity);
+		com.calranor.playground.psn.PSNManager.bindWrapper();
+		com.calranor.playground.xbl.XBLManager.bindWrapper();
 	}
 
 	/**
@@ -27,6 +31,8 @@ public class FirstPartyBinder
 		// PlaygroundActivity sets itself here on create and restores its root activity on finish,
 		// so the last caller wins.
 		com.calranor.playground.facebook.FacebookManager.setLaunchActivity(launchActivity);
+		com.calranor.playground.psn.PSNManager.setLaunchActivity(launchActivity);
+		com.calranor.playground.xbl.XBLManager.setLaunchActivity(launchActivity, R.id.firstparty_webview_container, R.id.firstparty_webview_titlebar);
 	}
 
 	/**
@@ -37,6 +43,7 @@ public class FirstPartyBinder
 		// PlaygroundActivity forwards every result here after the base handling, whatever the
 		// request code.
 		com.calranor.playground.facebook.FacebookManager.onActivityResult(requestCode, resultCode, data);
+		com.calranor.playground.psn.PSNManager.onActivityResult(requestCode, resultCode, data);
 	}
 
 	/**
@@ -45,6 +52,8 @@ public class FirstPartyBinder
 	public static void onCancelLogin()
 	{
 		com.calranor.playground.facebook.FacebookManager.onCancelLogin();
+		com.calranor.playground.psn.PSNManager.onCancelLogin();
+		com.calranor.playground.xbl.XBLManager.onCancelLogin();
 	}
 
 	/**
@@ -53,6 +62,8 @@ public class FirstPartyBinder
 	public static void onCloseLogin()
 	{
 		com.calranor.playground.facebook.FacebookManager.onCloseLogin();
+		com.calranor.playground.psn.PSNManager.onCloseLogin();
+		com.calranor.playground.xbl.XBLManager.onCloseLogin();
 	}
 
 	/**
@@ -61,6 +72,8 @@ public class FirstPartyBinder
 	public static void updateFromPresentation()
 	{
 		com.calranor.playground.facebook.FacebookManager.updateFromPresentation();
+		com.calranor.playground.psn.PSNManager.updateFromPresentation();
+		com.calranor.playground.xbl.XBLManager.updateFromPresentation();
 	}
 
 	/**
@@ -69,5 +82,7 @@ public class FirstPartyBinder
 	public static void onDestroyAuthenticationFlow()
 	{
 		com.calranor.playground.facebook.FacebookManager.onDestroyAuthenticationFlow();
+		com.calranor.playground.psn.PSNManager.onDestroyAuthenticationFlow();
+		com.calranor.playground.xbl.XBLManager.onDestroyAuthenticationFlow();
 	}
 }

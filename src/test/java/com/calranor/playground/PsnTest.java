@@ -1,0 +1,104 @@
+package com.calranor.playground;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.CheckBox;
+
+import com.calranor.playground.presentation.PlaygroundManager;
+import com.calranor.playground.presentation.R;
+import com.calranor.playground.presentation.activity.PlaygroundActivity;
+import com.calranor.playground.presentation.authentication.CompleteAccountView;
+import com.calranor.playground.presentation.authentication.FirstPartyLoginView;
+import com.calranor.playground.presentation.authentication.LandingView;
+import com.calranor.playground.stub.World;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+
+import static java.util.Arrays.asList;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Signing in with PSN: the game launches the flow with PSN credentials. */
+@RunWith(RobolectricTestRunner.class)
+public class PsnTest
+{
+	@After
+	public void stop()
+	{
+		Game.stop();
+	}
+
+	/** The game, with Landing closed, launches the authentication flow with PSN credentials. */
+	static void launchWithPsn()
+	{
+		Game.start();
+		Game.click(R.id.close_button);
+		PlaygroundManager.getFacade().GetFlowsClient().LaunchAuthenticationFlow(new Credentials(new ExternalToken("", AccountType.kPSN)));
+		Game.settle();
+		assertTrue(PlaygroundActivity.s_currentView instanceof FirstPartyLoginView);
+	}
+
+	/**
+	 * The PlayStation app's part: answers each request of the companion util (bind, sign-in) that
+	 * the sign-in screen started; a sign-in gets the result code and, when OK, the user.
+	 */
+	static void answerPsn(int signInResult, String onlineId)
+	{
+		Activity screen = Game.screen();
+		for (IntentForResult r = shadowOf(screen).getNextStartedActivityForResult(); r != null; r = shadowOf(screen).getNextStartedActivityForResult())
+		{
+			String action = String.valueOf(r.intent.getAction());
+			if (action.startsWith("com.playstation.companionutil"))
+			{
+				boolean signIn = action.endsWith("SIGN_IN");
+				Intent user = new Intent().putExtra("online_id", onlineId).putExtra("access_token", "psn-token-" + onlineId);
+				shadowOf(screen).receiveResult(r.intent, signIn ? signInResult : Activity.RESULT_OK, signIn ? user : new Intent());
+				Game.settle();
+			}
+		}
+	}
+
+	@Test
+	public void psnUserCompletesANewAccountAndTheGameHearsIt()
+	{
+		EventsTest.Heard heard = new EventsTest.Heard();
+		launchWithPsn();
+		PlaygroundManager.getFacade().GetEventsClient().RegisterEventCallback(heard);
+		answerPsn(Activity.RESULT_OK, "Kratos77");
+		Game.until(() -> PlaygroundActivity.s_currentView instanceof CompleteAccountView);
+		assertTrue(Game.text(R.id.complete_account_title).contains("Kratos77"));
+		Game.type(R.id.email_txt, "kratos@example.com");
+		Game.type(R.id.age_txt, "30");
+		((CheckBox) Game.screen().findViewById(R.id.check_tos_checkbox)).setChecked(true);
+		Game.click(R.id.submit_btn);
+		assertEquals("Welcome to Uplay, Kratos77!", Game.welcome());
+		assertEquals(asList("connected kPSN Kratos77", "closed kAuthenticationFlow", "authenticated kratos@example.com"), heard.events);
+		assertEquals("Kratos77", World.byEmail("kratos@example.com").firstParty.get(AccountType.kPSN.swigValue()));
+	}
+
+	@Test
+	public void cancelledOrFailedPsnSignInReturnsToLanding()
+	{
+		launchWithPsn();
+		answerPsn(Activity.RESULT_CANCELED, null);
+		assertTrue(PlaygroundActivity.s_currentView instanceof LandingView);
+		assertNull(Game.screen().findViewById(R.id.error_description_label));
+
+		Game.click(R.id.close_button);
+		PlaygroundManager.getFacade().GetFlowsClient().LaunchAuthenticationFlow(new Credentials(new ExternalToken("", AccountType.kPSN)));
+		Game.settle();
+		answerPsn(Activity.RESULT_FIRST_USER, null);
+		assertTrue(PlaygroundActivity.s_currentView instanceof LandingView);
+		assertEquals(Game.screen().getString(R.string.pg_PSNLoginFailed), Game.text(R.id.error_description_label));
+
+		Game.click(R.id.close_button);
+		PlaygroundManager.getFacade().GetFlowsClient().LaunchAuthenticationFlow(new Credentials(new ExternalToken("", AccountType.kPSN)));
+		Game.settle();
+		Game.click(R.id.close_button);
+		assertTrue(PlaygroundActivity.s_currentView instanceof LandingView);
+	}
+}
