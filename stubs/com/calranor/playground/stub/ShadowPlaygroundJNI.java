@@ -620,7 +620,6 @@ public class ShadowPlaygroundJNI
 	@Implementation protected static long AuthenticationClient_LinkProfile__SWIG_1(long jarg1, AuthenticationClient jarg1_, String jarg2, String jarg3) { return Session.linkProfile(jarg2, jarg3, null); }
 	@Implementation protected static long AuthenticationClient_LinkCurrentProfileToExternalLinkedProfileUser(long jarg1, AuthenticationClient jarg1_, long jarg2, Credentials jarg2_) { return Session.linkCurrentToOwner(rec(jarg2).copy()); }
 	@Implementation protected static long AuthenticationClient_LinkExternalProfileToCurrentLinkedProfileUser(long jarg1, AuthenticationClient jarg1_, long jarg2, Credentials jarg2_) { return Session.linkToCurrent(rec(jarg2).copy()); }
-	@Implementation protected static long new_ExternalToken__SWIG_1(String jarg1, int jarg2) { return Native.put(new Rec().set("value", jarg1).set("type", jarg2)); }
 
 	@Implementation protected static String SessionInfo_GetTicket(long jarg1, SessionInfo jarg1_) { return rec(jarg1).str("ticket"); }
 	@Implementation protected static String SessionInfo_GetToken(long jarg1, SessionInfo jarg1_) { return rec(jarg1).str("token"); }

@@ -202,6 +202,7 @@ public final class Host
 	{
 		// The welcome toast's avatar loading ends first, as it would before the game stops.
 		until(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t instanceof com.calranor.playground.presentation.ImageStream));
+		settle();
 		PlaygroundManager.uninit();
 		settle();
 		// Then the process ends with its activities.

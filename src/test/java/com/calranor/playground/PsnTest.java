@@ -29,16 +29,16 @@ public class PsnTest
 	@After
 	public void stop()
 	{
-		Game.stop();
+		Host.stop();
 	}
 
 	/** The game, with Landing closed, launches the authentication flow with PSN credentials. */
 	static void launchWithPsn()
 	{
-		Game.start();
-		Game.click(R.id.close_button);
+		Host.start();
+		Host.click(R.id.close_button);
 		PlaygroundManager.getFacade().GetFlowsClient().LaunchAuthenticationFlow(new Credentials(new ExternalToken("", AccountType.kPSN)));
-		Game.settle();
+		Host.settle();
 		assertTrue(PlaygroundActivity.s_currentView instanceof FirstPartyLoginView);
 	}
 
@@ -48,7 +48,7 @@ public class PsnTest
 	 */
 	static void answerPsn(int signInResult, String onlineId)
 	{
-		Activity screen = Game.screen();
+		Activity screen = Host.screen();
 		for (IntentForResult r = shadowOf(screen).getNextStartedActivityForResult(); r != null; r = shadowOf(screen).getNextStartedActivityForResult())
 		{
 			String action = String.valueOf(r.intent.getAction());
@@ -57,7 +57,7 @@ public class PsnTest
 				boolean signIn = action.endsWith("SIGN_IN");
 				Intent user = new Intent().putExtra("online_id", onlineId).putExtra("access_token", "psn-token-" + onlineId);
 				shadowOf(screen).receiveResult(r.intent, signIn ? signInResult : Activity.RESULT_OK, signIn ? user : new Intent());
-				Game.settle();
+				Host.settle();
 			}
 		}
 	}
@@ -69,13 +69,13 @@ public class PsnTest
 		launchWithPsn();
 		PlaygroundManager.getFacade().GetEventsClient().RegisterEventCallback(heard);
 		answerPsn(Activity.RESULT_OK, "Kratos77");
-		Game.until(() -> PlaygroundActivity.s_currentView instanceof CompleteAccountView);
-		assertTrue(Game.text(R.id.complete_account_title).contains("Kratos77"));
-		Game.type(R.id.email_txt, "kratos@example.com");
-		Game.type(R.id.age_txt, "30");
-		((CheckBox) Game.screen().findViewById(R.id.check_tos_checkbox)).setChecked(true);
-		Game.click(R.id.submit_btn);
-		assertEquals("Welcome to Uplay, Kratos77!", Game.welcome());
+		Host.until(() -> PlaygroundActivity.s_currentView instanceof CompleteAccountView);
+		assertTrue(Host.text(R.id.complete_account_title).contains("Kratos77"));
+		Host.type(R.id.email_txt, "kratos@example.com");
+		Host.type(R.id.age_txt, "30");
+		((CheckBox) Host.screen().findViewById(R.id.check_tos_checkbox)).setChecked(true);
+		Host.click(R.id.submit_btn);
+		assertEquals("Welcome to Uplay, Kratos77!", Host.welcome());
 		assertEquals(asList("connected kPSN Kratos77", "closed kAuthenticationFlow", "authenticated kratos@example.com"), heard.events);
 		assertEquals("Kratos77", World.byEmail("kratos@example.com").firstParty.get(AccountType.kPSN.swigValue()));
 	}
@@ -86,19 +86,19 @@ public class PsnTest
 		launchWithPsn();
 		answerPsn(Activity.RESULT_CANCELED, null);
 		assertTrue(PlaygroundActivity.s_currentView instanceof LandingView);
-		assertNull(Game.screen().findViewById(R.id.error_description_label));
+		assertNull(Host.screen().findViewById(R.id.error_description_label));
 
-		Game.click(R.id.close_button);
+		Host.click(R.id.close_button);
 		PlaygroundManager.getFacade().GetFlowsClient().LaunchAuthenticationFlow(new Credentials(new ExternalToken("", AccountType.kPSN)));
-		Game.settle();
+		Host.settle();
 		answerPsn(Activity.RESULT_FIRST_USER, null);
 		assertTrue(PlaygroundActivity.s_currentView instanceof LandingView);
-		assertEquals(Game.screen().getString(R.string.pg_PSNLoginFailed), Game.text(R.id.error_description_label));
+		assertEquals(Host.screen().getString(R.string.pg_PSNLoginFailed), Host.text(R.id.error_description_label));
 
-		Game.click(R.id.close_button);
+		Host.click(R.id.close_button);
 		PlaygroundManager.getFacade().GetFlowsClient().LaunchAuthenticationFlow(new Credentials(new ExternalToken("", AccountType.kPSN)));
-		Game.settle();
-		Game.click(R.id.close_button);
+		Host.settle();
+		Host.click(R.id.close_button);
 		assertTrue(PlaygroundActivity.s_currentView instanceof LandingView);
 	}
 }

@@ -28,66 +28,66 @@ public class XblTest
 	@After
 	public void stop()
 	{
-		Game.stop();
+		Host.stop();
 	}
 
 	/** The game, with no flow running, launches the authentication flow with XBL credentials. */
 	static void launchWithXbl()
 	{
 		PlaygroundManager.getFacade().GetFlowsClient().LaunchAuthenticationFlow(new Credentials(new ExternalToken("", AccountType.kXBL)));
-		Game.settle();
+		Host.settle();
 		assertTrue(PlaygroundActivity.s_currentView instanceof FirstPartyLoginView);
 	}
 
 	/** The Microsoft account sign-in view that the sign-in screen shows. */
 	static MsaAuthenticatorView msa()
 	{
-		ViewGroup container = Game.screen().findViewById(R.id.firstparty_webview_container);
+		ViewGroup container = Host.screen().findViewById(R.id.firstparty_webview_container);
 		return (MsaAuthenticatorView) container.getChildAt(container.getChildCount() - 1);
 	}
 
 	@Test
 	public void xblUserLinksAnExistingAccountAndNextTimeLogsStraightIn()
 	{
-		Game.start();
-		Game.click(R.id.close_button);
+		Host.start();
+		Host.click(R.id.close_button);
 		World.createAccount("bo@example.com", "secret123", "Bo", Dt.of(1985, 1, 2, 0, 0, 0, false));
 		EventsTest.Heard heard = new EventsTest.Heard();
 		PlaygroundManager.getFacade().GetEventsClient().RegisterEventCallback(heard);
 		launchWithXbl();
 		msa().signIn("MasterChief");
-		Game.settle();
+		Host.settle();
 		assertTrue(PlaygroundActivity.s_currentView instanceof CompleteAccountView);
-		assertTrue(Game.text(R.id.complete_account_title).contains("MasterChief"));
-		Game.click(R.id.complete_account_login_btn);
+		assertTrue(Host.text(R.id.complete_account_title).contains("MasterChief"));
+		Host.click(R.id.complete_account_login_btn);
 		assertTrue(PlaygroundActivity.s_currentView instanceof LoginLinkFirstPartyView);
-		assertTrue(Game.text(R.id.login_subtitle_lbl).contains(Game.screen().getString(R.string.pg_XboxLive)));
+		assertTrue(Host.text(R.id.login_subtitle_lbl).contains(Host.screen().getString(R.string.pg_XboxLive)));
 		LoginTest.logIn("bo@example.com", "secret123");
-		assertEquals("Welcome back, Bo!", Game.welcome());
+		assertEquals("Welcome back, Bo!", Host.welcome());
 		assertEquals(asList("opened kAuthenticationFlow", "connected kXBL MasterChief", "closed kAuthenticationFlow", "authenticated bo@example.com"), heard.events);
 
 		org.robolectric.shadows.ShadowToast.reset();
 		launchWithXbl();
 		msa().signIn("MasterChief");
-		Game.settle();
-		assertEquals("Welcome back, Bo!", Game.welcome());
+		Host.settle();
+		assertEquals("Welcome back, Bo!", Host.welcome());
 	}
 
 	@Test
 	public void cancelledOrFailedXblSignInReturnsToLanding()
 	{
-		Game.start();
-		Game.click(R.id.close_button);
+		Host.start();
+		Host.click(R.id.close_button);
 		launchWithXbl();
-		Game.click(R.id.close_button);
+		Host.click(R.id.close_button);
 		assertTrue(PlaygroundActivity.s_currentView instanceof LandingView);
-		assertNull(Game.screen().findViewById(R.id.error_description_label));
+		assertNull(Host.screen().findViewById(R.id.error_description_label));
 
-		Game.click(R.id.close_button);
+		Host.click(R.id.close_button);
 		launchWithXbl();
 		msa().signIn(null);
-		Game.settle();
+		Host.settle();
 		assertTrue(PlaygroundActivity.s_currentView instanceof LandingView);
-		assertEquals(Game.screen().getString(R.string.pg_XBLLoginFailed), Game.text(R.id.error_description_label));
+		assertEquals(Host.screen().getString(R.string.pg_XBLLoginFailed), Host.text(R.id.error_description_label));
 	}
 }
