@@ -90,7 +90,7 @@ public class FacebookTest
 		org.robolectric.shadows.ShadowToast.reset();
 		PlaygroundManager.getFacade().GetFlowsClient().LaunchAuthenticationFlow();
 		Host.settle();
-		signInFromLanding("2002", "Annie", null, null);
+		Host.click(R.id.connect_facebook_layout);
 		assertEquals("Welcome back, Ann!", Host.welcome());
 	}
 
