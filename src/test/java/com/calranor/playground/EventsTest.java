@@ -34,6 +34,10 @@ public class EventsTest
 		public void OnLogoutSucceeded() { events.add("logged out"); }
 		@Override
 		public void OnFirstPartyConnected(AccountType type, String id) { events.add("connected " + type + " " + id); }
+		@Override
+		public void OnFriendsDisplayed(FriendVector friends) { events.add("displayed " + FriendRequestsTest.names(friends)); }
+		@Override
+		public void OnFriendRemoved(Guid profileId) { events.add("removed " + profileId.GetString()); }
 	}
 
 	@After

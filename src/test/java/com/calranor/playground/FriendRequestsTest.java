@@ -21,20 +21,6 @@ import static org.junit.Assert.*;
 @RunWith(RobolectricTestRunner.class)
 public class FriendRequestsTest
 {
-	static class Heard extends EventHandlerInterface
-	{
-		final List<String> events = new ArrayList<String>();
-
-		@Override
-		public void OnFlowOpened(Flows flow) { events.add("opened " + flow); }
-		@Override
-		public void OnFlowClosed(Flows flow) { events.add("closed " + flow); }
-		@Override
-		public void OnFriendsDisplayed(FriendVector friends) { events.add("displayed " + names(friends)); }
-		@Override
-		public void OnFriendRemoved(Guid profileId) { events.add("removed " + profileId.GetString()); }
-	}
-
 	@After
 	public void stop()
 	{
@@ -57,9 +43,9 @@ public class FriendRequestsTest
 		Host.until(() -> !flows.FlowsRunning());
 	}
 
-	static Heard listen()
+	static EventsTest.Heard listen()
 	{
-		Heard heard = new Heard();
+		EventsTest.Heard heard = new EventsTest.Heard();
 		PlaygroundManager.getFacade().GetEventsClient().RegisterEventCallback(heard);
 		return heard;
 	}
@@ -118,7 +104,7 @@ public class FriendRequestsTest
 		assertTrue(friends.AcceptFriendRequest(request.GetUplayProfileId()).HasSucceeded());
 		friends.ClearCache();
 		assertEquals(asList("Ann kFriend"), names(result(friends.SearchFriendsWithUsername("Ann"))));
-		Heard heard = listen();
+		EventsTest.Heard heard = listen();
 		assertTrue(friends.RemoveFriend(new Guid(ann.profileId)).HasSucceeded());
 		assertEquals(asList("removed " + ann.profileId), heard.events);
 		logInAs(ann);

@@ -42,7 +42,7 @@ public class FriendsFlowTest
 		friends.PostFriendRequests(guids(bob.profileId));
 		logInAs(bob);
 		friends.AcceptFriendRequest(new Guid(ann.profileId));
-		FriendRequestsTest.Heard heard = listen();
+		EventsTest.Heard heard = listen();
 		FlowsClient flows = PlaygroundManager.getFacade().GetFlowsClient();
 		flows.LaunchFriendsFlow();
 		Host.settle();
@@ -84,7 +84,7 @@ public class FriendsFlowTest
 	{
 		Host.start();
 		logInAs(account("Ann"));
-		FriendRequestsTest.Heard heard = listen();
+		EventsTest.Heard heard = listen();
 		FlowsClient flows = PlaygroundManager.getFacade().GetFlowsClient();
 		flows.LaunchCurrentUserProfileFlow();
 		flows.LaunchFriendProfileFlow(new Friend());
