@@ -273,7 +273,7 @@ public class AuthFlow extends Flow
 		}
 		String email = info.str("email").isEmpty() ? user.str("email") : info.str("email");
 		Dt dob = info.obj("dateOfBirth", Dt.INVALID).isValid() ? info.obj("dateOfBirth", Dt.INVALID) : user.obj("birthday", Dt.INVALID);
-		Rec[] checks = { Rules.email(email), Rules.dateOfBirth(dob), info.bool("arePoliciesAccepted") ? null : Rules.error("policies", "pg_AgreeToTOSAndPrivacyPolicy") };
+		Rec[] checks = { Rules.email(email), Rules.dateOfBirth(dob), info.bool("arePoliciesAccepted") ? null : Rules.error("policies", "pg_AgreeToTOSAndPrivacyPolicy2") };
 		java.util.List<Rec> wrong = new java.util.ArrayList<Rec>();
 		for (Rec check : checks)
 		{

@@ -98,7 +98,7 @@ public final class Rules
 		}
 		if (!mandatoryOnly && !info.bool("arePoliciesAccepted"))
 		{
-			errors.add(error("policies", "pg_AgreeToTOSAndPrivacyPolicy"));
+			errors.add(error("policies", "pg_AgreeToTOSAndPrivacyPolicy2"));
 		}
 		return errors;
 	}

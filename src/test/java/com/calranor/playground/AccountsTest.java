@@ -86,13 +86,13 @@ public class AccountsTest
 		AuthenticationClient auth = auth();
 		LegalOptInsKey key = auth.GetLegalOptIns().GetResult().getKey();
 		AccountInfoCreation bad = form("bob.example.com", "short", 2020, false);
-		assertEquals(Arrays.asList("email=pg_EnterValidEmail", "password=pg_PasswordTooShort", "dateOfBirth=pg_UserUnderAge", "policies=pg_AgreeToTOSAndPrivacyPolicy"),
+		assertEquals(Arrays.asList("email=pg_EnterValidEmail", "password=pg_PasswordTooShort", "dateOfBirth=pg_UserUnderAge", "policies=pg_AgreeToTOSAndPrivacyPolicy2"),
 				fields(auth.ValidateCreationData(bad, key).GetResult()));
 		fails(ErrorCode.AUTH_FAULT_INVALID_PARAMETER, auth.CreateAccount(bad, key));
 		assertTrue(auth.CreateAccount(bad, key).GetError().getDescription().contains("password=pg_PasswordTooShort"));
 		World.publishLegalTexts("<p>Terms of use, version 2.</p>", "<p>Privacy policy, version 2.</p>", "<p>Terms of sale, version 2.</p>");
 		AccountInfoCreation bob = form("bob@example.com", "secret123", 1990, true);
-		assertEquals(Arrays.asList("policies=pg_AgreeToTOSAndPrivacyPolicy"), fields(auth.ValidateCreationData(bob, key).GetResult()));
+		assertEquals(Arrays.asList("policies=pg_AgreeToTOSAndPrivacyPolicy2"), fields(auth.ValidateCreationData(bob, key).GetResult()));
 		fails(ErrorCode.AUTH_FAULT_INVALID_PARAMETER, auth.CreateAccount(bob, key));
 		assertNull(World.byEmail("bob@example.com"));
 		fails(ErrorCode.AUTH_FAULT_INVALID_PARAMETER, auth.CreateAccount(bob, auth.GetLegalOptIns().GetResult().getKey(), new Credentials()));
