@@ -172,7 +172,7 @@ public class AuthFlow extends Flow
 			return;
 		}
 		Account account = World.byEmail(credentials.str("email"));
-		boolean ok = account != null && (credentials.str("password").equals(account.password) || (!credentials.str("ticket").isEmpty() && credentials.str("ticket").equals(ticket(account))));
+		boolean ok = accepts(account, credentials.str("password"), credentials.str("ticket"));
 		if (!ok)
 		{
 			Rec emailError = Rules.email(credentials.str("email"));
@@ -295,6 +295,12 @@ public class AuthFlow extends Flow
 		link(account);
 		signIn(account);
 		welcome(account);
+	}
+
+	/** The sign-in server's check: the account's password, or its remember-me ticket. */
+	static boolean accepts(Account account, String password, String ticket)
+	{
+		return account != null && ((!password.isEmpty() && password.equals(account.password)) || (!ticket.isEmpty() && ticket.equals(ticket(account))));
 	}
 
 	/** The remember-me ticket the server gives an account. */

@@ -179,7 +179,7 @@ public final class Session
 			return Futures.failed(ErrorCode.AUTH_FAULT_PASSWORD_REQUIRED, "Login: a password is required for " + email);
 		}
 		Account a = email.isEmpty() ? byTicket(ticket) : World.byEmail(email);
-		if (a == null || !((!password.isEmpty() && a.password.equals(password)) || ticket.equals(AuthFlow.ticket(a))))
+		if (!AuthFlow.accepts(a, password, ticket))
 		{
 			return Futures.failed(ErrorCode.AUTH_FAULT_UNAUTHORIZED, "Login: invalid credentials for " + (email.isEmpty() ? "this ticket" : email));
 		}
@@ -253,7 +253,7 @@ public final class Session
 			return f;
 		}
 		Account a = World.byEmail(email);
-		if (a == null || password.isEmpty() || !a.password.equals(password))
+		if (!AuthFlow.accepts(a, password, ""))
 		{
 			return Futures.failed(ErrorCode.AUTH_FAULT_UNAUTHORIZED, "LinkProfile: invalid credentials for " + email);
 		}
