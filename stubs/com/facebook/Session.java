@@ -24,6 +24,9 @@ import java.util.Map;
  * fields; RESULT_CANCELED fails it with a FacebookOperationCanceledException; anything else, or
  * no access token, fails it with a FacebookAuthorizationException.
  * <p>
+ * requestNewPublishPermissions asks the same way; RESULT_OK grants the asked permissions that the
+ * answer's "permissions" extra lists, any other result grants none.
+ * <p>
  * Status callbacks are called on the main looper, once per state change, in the order they were
  * added; a callback may remove itself while it is called.
  */
@@ -43,7 +46,7 @@ public class Session
 	private final Map<String, String> m_userFields = new LinkedHashMap<String, String>();
 	private final List<StatusCallback> m_callbacks = new ArrayList<StatusCallback>();
 	/**
-	 * Permissions asked for by the sign-in that is running, granted when it succeeds.
+	 * Permissions asked for by the sign-in or permission request that is running.
 	 */
 	private List<String> m_requestedPermissions = null;
 
@@ -99,24 +102,42 @@ public class Session
 	 */
 	public void openForPublish(OpenRequest openRequest)
 	{
-		m_requestedPermissions = new ArrayList<String>(openRequest.m_permissions);
 		changeState(SessionState.OPENING, null);
+		ask(openRequest.m_activity, openRequest.m_permissions);
+	}
 
+	private void ask(Activity activity, List<String> permissions)
+	{
+		m_requestedPermissions = new ArrayList<String>(permissions);
 		Intent signIn = new Intent(SIGN_IN_ACTION);
 		signIn.putExtra("app_id", m_applicationId);
 		signIn.putStringArrayListExtra("permissions", new ArrayList<String>(m_requestedPermissions));
-		openRequest.m_activity.startActivityForResult(signIn, SIGN_IN_REQUEST_CODE);
+		activity.startActivityForResult(signIn, SIGN_IN_REQUEST_CODE);
 	}
 
 	/**
-	 * Completes the sign-in that openForPublish started. Returns false, and changes nothing, for
-	 * another request code or when no sign-in is running.
+	 * Completes the sign-in or permission request that is running. Returns false, and changes
+	 * nothing, for another request code or when none is running.
 	 */
 	public boolean onActivityResult(Activity currentActivity, int requestCode, int resultCode, Intent data)
 	{
-		if (requestCode != SIGN_IN_REQUEST_CODE || m_state != SessionState.OPENING)
+		if (requestCode != SIGN_IN_REQUEST_CODE || m_requestedPermissions == null)
 		{
 			return false;
+		}
+		if (isOpened())
+		{
+			List<String> granted = (resultCode == Activity.RESULT_OK && data != null) ? data.getStringArrayListExtra("permissions") : null;
+			for (String permission : m_requestedPermissions)
+			{
+				if (granted != null && granted.contains(permission) && !m_permissions.contains(permission))
+				{
+					m_permissions.add(permission);
+				}
+			}
+			m_requestedPermissions = null;
+			changeState(SessionState.OPENED_TOKEN_UPDATED, null);
+			return true;
 		}
 
 		String accessToken = (data != null) ? data.getStringExtra("access_token") : null;
@@ -169,21 +190,14 @@ public class Session
 	}
 
 	/**
-	 * Grants the asked permissions to an open session and reports OPENED_TOKEN_UPDATED. A session
-	 * that is not open grants nothing and reports its current state.
+	 * Asks the user for the permissions; the answer grants them and reports OPENED_TOKEN_UPDATED.
+	 * A session that is not open grants nothing and reports its current state.
 	 */
 	public void requestNewPublishPermissions(NewPermissionsRequest newPermissionsRequest)
 	{
 		if (isOpened())
 		{
-			for (String permission : newPermissionsRequest.m_permissions)
-			{
-				if (!m_permissions.contains(permission))
-				{
-					m_permissions.add(permission);
-				}
-			}
-			changeState(SessionState.OPENED_TOKEN_UPDATED, null);
+			ask(newPermissionsRequest.m_activity, newPermissionsRequest.m_permissions);
 		}
 		else
 		{

@@ -30,6 +30,8 @@ public class AuthFlow extends Flow
 	/** The first-party user signed in and not yet linked to an account, and its kind. */
 	private Rec m_firstParty = null;
 	private AccountType m_firstPartyType = AccountType.kInvalid;
+	/** Set by the close button: the flow ends on its next update, as the native core's does. */
+	private boolean m_closing = false;
 
 	private AuthFlow()
 	{
@@ -93,6 +95,10 @@ public class AuthFlow extends Flow
 		if (state == AuthenticationState.kCreateAccount || state == AuthenticationState.kCreateAccountLinkFirstParty || state == AuthenticationState.kTOSReacceptance)
 		{
 			PlaygroundJNI.SwigDirector_AuthenticationDisplayControllerInterface_DisplayLegalLinks(display(), LEGAL_LINK);
+		}
+		if (state == AuthenticationState.kTOSReacceptance)
+		{
+			PlaygroundJNI.SwigDirector_AuthenticationDisplayControllerInterface_DisplayTOSReacceptanceDescription(display(), REACCEPT_TEXT);
 		}
 	}
 
@@ -193,7 +199,6 @@ public class AuthFlow extends Flow
 			World.event(h -> PlaygroundJNI.SwigDirector_EventHandlerInterface_OnTOSReacceptanceNeeded(h));
 			whenReady(() -> PlaygroundJNI.SwigDirector_AuthenticationDisplayControllerInterface_HideActivityIndicator(display()));
 			forward(AuthenticationState.kTOSReacceptance);
-			PlaygroundJNI.SwigDirector_AuthenticationDisplayControllerInterface_DisplayTOSReacceptanceDescription(display(), REACCEPT_TEXT);
 			return;
 		}
 		welcomeBack(account);
@@ -204,7 +209,7 @@ public class AuthFlow extends Flow
 	{
 		final String id = m_firstParty.str("firstPartyId");
 		final int type = m_firstPartyType.swigValue();
-		account.firstParty.put(type, id);
+		account.firstParty.put(type, m_firstParty.str("token"));
 		m_firstParty = null;
 		World.event(h -> PlaygroundJNI.SwigDirector_EventHandlerInterface_OnFirstPartyConnected(h, type, id));
 	}
@@ -212,7 +217,7 @@ public class AuthFlow extends Flow
 	/** The first party signed its user in: a linked account logs in, any other completes an account. */
 	void firstPartySignedIn(AccountType type, Rec user)
 	{
-		Account account = World.byFirstParty(type.swigValue(), user.str("firstPartyId"));
+		Account account = World.byFirstParty(type.swigValue(), user.str("token"));
 		if (account != null)
 		{
 			final String id = user.str("firstPartyId");
@@ -221,7 +226,6 @@ public class AuthFlow extends Flow
 			if (account.acceptedLegalVersion < World.s_legalVersion)
 			{
 				forward(AuthenticationState.kTOSReacceptance);
-				PlaygroundJNI.SwigDirector_AuthenticationDisplayControllerInterface_DisplayTOSReacceptanceDescription(display(), REACCEPT_TEXT);
 				return;
 			}
 			welcomeBack(account);
@@ -306,7 +310,7 @@ public class AuthFlow extends Flow
 	/** The remember-me ticket the server gives an account. */
 	static String ticket(Account a)
 	{
-		return "ticket-" + a.userId;
+		return a.ticket;
 	}
 
 	void signIn(Account account)
@@ -439,9 +443,19 @@ public class AuthFlow extends Flow
 	// ---- what the screens call (AuthenticationCallbackInterface)
 
 	@Override
+	public void update()
+	{
+		super.update();
+		if (m_closing)
+		{
+			close();
+		}
+	}
+
+	@Override
 	public void onClose()
 	{
-		close();
+		m_closing = true;
 	}
 
 	@Override

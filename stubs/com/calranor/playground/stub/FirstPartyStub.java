@@ -40,6 +40,8 @@ public final class FirstPartyStub
 	static Rec s_login = null;
 	static Rec s_token = null;
 	static Rec s_graph = null;
+	/** The refresh flag of a token request that waits for the wrapper's sign-in, or null. */
+	private static Boolean s_tokenRefresh = null;
 
 	static
 	{
@@ -48,6 +50,7 @@ public final class FirstPartyStub
 			s_psnUser = null;
 			s_signInFlow = null;
 			s_login = s_token = s_graph = null;
+			s_tokenRefresh = null;
 		});
 	}
 
@@ -140,10 +143,12 @@ public final class FirstPartyStub
 		return s_login;
 	}
 
+	/** The wrapper signs in first (an open Facebook session is reused without asking the user), then hands its token. */
 	public static Rec token(boolean forceRefresh)
 	{
 		s_token = pending();
-		PlaygroundJNI.SwigDirector_FacebookWrapperInterface_GetToken(facebook(), forceRefresh);
+		s_tokenRefresh = forceRefresh;
+		PlaygroundJNI.SwigDirector_FacebookWrapperInterface_Login(facebook(), World.s_firstPartyEnvironment, false);
 		return s_token;
 	}
 
@@ -159,6 +164,12 @@ public final class FirstPartyStub
 	static void loggedIn(Rec account)
 	{
 		complete(s_login, account);
+		Boolean refresh = s_tokenRefresh;
+		s_tokenRefresh = null;
+		if (refresh != null)
+		{
+			PlaygroundJNI.SwigDirector_FacebookWrapperInterface_GetToken(facebook(), refresh);
+		}
 		signedIn(AccountType.kFacebook, account);
 	}
 
@@ -175,6 +186,11 @@ public final class FirstPartyStub
 	static void loginFailed(Rec error)
 	{
 		fail(s_login, error);
+		if (s_tokenRefresh != null)
+		{
+			s_tokenRefresh = null;
+			fail(s_token, error);
+		}
 		signInFailed(error);
 	}
 

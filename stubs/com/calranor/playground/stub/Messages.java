@@ -1,4 +1,4 @@
-// Stand-in for the connection and messaging services: a connection per logged-in account, instant messages between World accounts, their discussions and read status.
+// Stand-in for the connection and messaging services: a connection per logged-in account, instant messages and posted texts between World accounts, their discussions and read status.
 package com.calranor.playground.stub;
 
 import com.calranor.playground.ErrorCode;
@@ -19,7 +19,7 @@ public final class Messages
 	/** The message type of instant messages: a connection hears them when it asks for this type. */
 	public static final String CHAT = "chat";
 
-	/** A discussion between the sender and one recipient (one participant when both are the same). */
+	/** A discussion between its participants (one participant when the sender writes to itself). */
 	static final class Discussion
 	{
 		final long id;
@@ -36,7 +36,8 @@ public final class Messages
 	{
 		long id;
 		Account sender;
-		Account receiver;
+		final List<Account> receivers = new ArrayList<Account>();
+		String content = "";
 		Dt date;
 		final Set<Account> readBy = new HashSet<Account>();
 	}
@@ -103,6 +104,37 @@ public final class Messages
 		return null;
 	}
 
+	/** The accounts of the profile ids, in order; null when one is unknown. */
+	static List<Account> accounts(Vec profileIds)
+	{
+		List<Account> accounts = new ArrayList<Account>();
+		for (Object id : profileIds)
+		{
+			Account a = byProfile((Rec) id);
+			if (a == null)
+			{
+				return null;
+			}
+			accounts.add(a);
+		}
+		return accounts;
+	}
+
+	/** A new message of the discussion, read by its sender alone. */
+	static Message add(Discussion d, Account sender, List<Account> receivers, String content)
+	{
+		Message m = new Message();
+		m.id = s_nextId++;
+		m.sender = sender;
+		m.receivers.addAll(receivers);
+		m.content = content;
+		s_lastMillis = Math.max(System.currentTimeMillis(), s_lastMillis + 1);
+		m.date = Dt.ofMillis(s_lastMillis);
+		m.readBy.add(sender);
+		d.messages.add(m);
+		return m;
+	}
+
 	/** Puts a message from the current account in its discussion with each recipient; a connected recipient hears it. */
 	public static long send(Vec recipientIds)
 	{
@@ -110,27 +142,16 @@ public final class Messages
 		{
 			return Futures.failed(ErrorCode.PRESENCE_NOT_CONNECTED, "Connect before sending.");
 		}
-		List<Account> recipients = new ArrayList<Account>();
-		for (Object id : recipientIds)
+		List<Account> recipients = accounts(recipientIds);
+		if (recipients == null)
 		{
-			Account a = byProfile((Rec) id);
-			if (a == null)
-			{
-				return Futures.failed(ErrorCode.HTTP_NOT_FOUND, "No profile " + ((Rec) id).str("value") + ".");
-			}
-			recipients.add(a);
+			return Futures.failed(ErrorCode.HTTP_NOT_FOUND, "No such profile.");
 		}
 		Account sender = World.s_current;
 		for (Account to : recipients)
 		{
-			Message m = new Message();
-			m.id = s_nextId++;
-			m.sender = sender;
-			m.receiver = to;
-			s_lastMillis = Math.max(System.currentTimeMillis(), s_lastMillis + 1);
-			m.date = Dt.ofMillis(s_lastMillis);
-			m.readBy.add(sender);
-			discussion(sender, to).messages.add(m);
+			List<Account> receivers = java.util.Collections.singletonList(to);
+			add(discussion(sender, receivers), sender, receivers, "");
 			if (to == s_connected && s_types.contains(CHAT))
 			{
 				final long profile = Native.view(guid(sender));
@@ -140,20 +161,47 @@ public final class Messages
 		return Futures.done(0);
 	}
 
-	static Discussion discussion(Account a, Account b)
+	/** PostMessageToDiscussion: the text goes from the current account into the discussion with the receivers, or into the given one; the message's id comes back. */
+	public static long post(String text, Vec receiverIds, Long discussionId)
 	{
+		Long refused = refused();
+		if (refused != null)
+		{
+			return refused;
+		}
+		List<Account> receivers = accounts(receiverIds);
+		if (receivers == null)
+		{
+			return Futures.failed(ErrorCode.HTTP_NOT_FOUND, "No such profile.");
+		}
+		Discussion d = discussionId == null ? discussion(World.s_current, receivers) : mine(discussionId);
+		if (d == null)
+		{
+			return Futures.failed(ErrorCode.HTTP_NOT_FOUND, "No discussion " + discussionId + ".");
+		}
+		return Futures.done(add(d, World.s_current, receivers, text).id);
+	}
+
+	/** The discussion between exactly the sender and the receivers, made on first use. */
+	static Discussion discussion(Account sender, List<Account> receivers)
+	{
+		Set<Account> people = new HashSet<Account>(receivers);
+		people.add(sender);
 		for (Discussion d : s_discussions)
 		{
-			if (d.participants.contains(a) && d.participants.contains(b) && d.participants.size() == (a == b ? 1 : 2))
+			if (new HashSet<Account>(d.participants).equals(people))
 			{
 				return d;
 			}
 		}
 		Discussion d = new Discussion(s_nextId++);
-		d.participants.add(a);
-		if (b != a)
+		d.participants.add(sender);
+		for (Account a : receivers)
 		{
-			d.participants.add(b);
+			if (!d.participants.contains(a))
+			{
+				d.participants.add(a);
+			}
 		}
 		s_discussions.add(d);
 		return d;
@@ -241,8 +289,11 @@ public final class Messages
 	static Rec record(Message m)
 	{
 		Vec receivers = new Vec();
-		receivers.add(participant(m.receiver));
-		return new Rec().set("id", m.id).set("content", "").set("creationDate", m.date).set("isRead", isRead(m)).set("sender", participant(m.sender))
+		for (Account a : m.receivers)
+		{
+			receivers.add(participant(a));
+		}
+		return new Rec().set("id", m.id).set("content", m.content).set("creationDate", m.date).set("isRead", isRead(m)).set("sender", participant(m.sender))
 				.set("receivers", receivers);
 	}
 

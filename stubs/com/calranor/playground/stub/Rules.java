@@ -28,6 +28,28 @@ public final class Rules
 		return error("email", email.matches("[^@\\s]+@[^@\\s]+\\.[A-Za-z]{2,}") ? "" : "pg_EnterValidEmail");
 	}
 
+	/** ValidateEmail's flag: where cheat codes are allowed, a cheat code passes as an email. */
+	public static Rec email(String email, boolean allowCheatCodes)
+	{
+		return allowCheatCodes && cheatCode(email) ? error("email", "") : email(email);
+	}
+
+	public static boolean alphaNumeric(String string)
+	{
+		return string != null && string.matches("[A-Za-z0-9]+");
+	}
+
+	public static boolean number(String string)
+	{
+		return string != null && string.matches("[0-9]+");
+	}
+
+	/** A cheat code is '#' followed by letters and digits, such as "#godmode". */
+	public static boolean cheatCode(String string)
+	{
+		return string != null && string.matches("#[A-Za-z0-9]+");
+	}
+
 	public static Rec password(String password)
 	{
 		if (password == null || password.isEmpty())

@@ -199,7 +199,7 @@ public final class Session
 		return null;
 	}
 
-	// ---- first-party links: an account's firstParty map holds, per AccountType, the linked token's string
+	// ---- first-party links: an account's firstParty map holds, per AccountType, the linked token's string, as the flow's links do
 
 	static boolean firstParty(Rec c)
 	{
@@ -214,14 +214,7 @@ public final class Session
 
 	static Account owner(Rec c)
 	{
-		for (Account a : World.s_accounts)
-		{
-			if (id(c).equals(a.firstParty.get((int) c.num("type"))))
-			{
-				return a;
-			}
-		}
-		return null;
+		return World.byFirstParty((int) c.num("type"), id(c));
 	}
 
 	/** Links the identity to the account; 0 when done, else the failed future. */

@@ -143,7 +143,10 @@ public class ShadowPlaygroundJNI
 
 	// ---- Account rules
 
-	@Implementation protected static long AccountInfoCreationValidator_ValidateEmail__SWIG_0(String jarg1, boolean jarg2) { return Native.put(Rules.email(jarg1)); }
+	@Implementation protected static long AccountInfoCreationValidator_ValidateEmail__SWIG_0(String jarg1, boolean jarg2) { return Native.put(Rules.email(jarg1, jarg2)); }
+	@Implementation protected static boolean AccountInfoCreationValidator_IsStringAlphaNumeric(String jarg1) { return Rules.alphaNumeric(jarg1); }
+	@Implementation protected static boolean AccountInfoCreationValidator_IsStringNumber(String jarg1) { return Rules.number(jarg1); }
+	@Implementation protected static boolean AccountInfoCreationValidator_IsStringCheatCode(String jarg1) { return Rules.cheatCode(jarg1); }
 	@Implementation protected static long AccountInfoCreationValidator_ValidateEmail__SWIG_1(String jarg1) { return Native.put(Rules.email(jarg1)); }
 	@Implementation protected static long AccountInfoCreationValidator_ValidatePassword(String jarg1) { return Native.put(Rules.password(jarg1)); }
 	@Implementation protected static long AccountInfoCreationValidator_ValidatePasswordConfirmation(String jarg1, String jarg2) { return Native.put(Rules.confirmation(jarg1, jarg2)); }
@@ -359,6 +362,7 @@ public class ShadowPlaygroundJNI
 	@Implementation protected static void AuthenticationCallbackInterface_OnFirstPartyLinkAccount(long jarg1, AuthenticationCallbackInterface jarg1_) { auth(jarg1).onFirstPartyLinkAccount(); }
 
 	@Implementation protected static void FirstParty_InitFacebook(String jarg1) { PlaygroundJNI.SwigDirector_FacebookWrapperInterface_Init(FirstPartyStub.facebook(), jarg1); }
+	@Implementation protected static void FirstParty_UninitFacebook() { PlaygroundJNI.SwigDirector_FacebookWrapperInterface_Uninit(FirstPartyStub.facebook()); }
 	@Implementation protected static void FirstParty_BindDataCallback(long jarg1, FirstPartyDataCallbackInterface jarg1_) { PlaygroundJNI.SwigDirector_FacebookWrapperInterface_BindDataCallback(FirstPartyStub.facebook(), jarg1); }
 	@Implementation protected static void FirstParty_BindFlowCallback(long jarg1, FirstPartyFlowCallbackInterface jarg1_) { PlaygroundJNI.SwigDirector_FacebookWrapperInterface_BindFlowCallback(FirstPartyStub.facebook(), jarg1); }
 	@Implementation protected static void FirstParty_LoginToFacebook(int jarg1, boolean jarg2) { FirstPartyStub.login(FirstPartyEnvironment.swigToEnum(jarg1), jarg2); }
@@ -1027,6 +1031,8 @@ public class ShadowPlaygroundJNI
 	@Implementation protected static long MessagingClient_GetMessages__SWIG_3(long jarg1, MessagingClient jarg1_, long jarg2, long jarg3, MessageFilter jarg3_, long jarg4) { return Messages.messages(jarg2, rec(jarg3), jarg4, Long.MAX_VALUE, false); }
 	@Implementation protected static long MessagingClient_GetMessages__SWIG_4(long jarg1, MessagingClient jarg1_, long jarg2, long jarg3, MessageFilter jarg3_) { return Messages.messages(jarg2, rec(jarg3), 0, Long.MAX_VALUE, false); }
 	@Implementation protected static long MessagingClient_GetMessages__SWIG_5(long jarg1, MessagingClient jarg1_, long jarg2) { return Messages.messages(jarg2, new Rec(), 0, Long.MAX_VALUE, false); }
+	@Implementation protected static long MessagingClient_PostMessageToDiscussion__SWIG_0(long jarg1, MessagingClient jarg1_, String jarg2, long jarg3, GuidVector jarg3_, long jarg4) { return Messages.post(jarg2, vec(jarg3), jarg4); }
+	@Implementation protected static long MessagingClient_PostMessageToDiscussion__SWIG_1(long jarg1, MessagingClient jarg1_, String jarg2, long jarg3, GuidVector jarg3_) { return Messages.post(jarg2, vec(jarg3), null); }
 	@Implementation protected static long MessagingClient_UpdateMessageReadStatus__SWIG_0(long jarg1, MessagingClient jarg1_, long jarg2, boolean jarg3) { return Messages.markMessage(jarg2, jarg3); }
 	@Implementation protected static long MessagingClient_UpdateMessageReadStatus__SWIG_1(long jarg1, MessagingClient jarg1_, long jarg2) { return Messages.markMessage(jarg2, true); }
 	@Implementation protected static long MessagingClient_UpdateMessagesReadStatus__SWIG_0(long jarg1, MessagingClient jarg1_, long jarg2, long jarg3, DateTime jarg3_, boolean jarg4) { return Messages.markDiscussion(jarg2, dt(jarg3), jarg4); }
@@ -1305,6 +1311,130 @@ public class ShadowPlaygroundJNI
 	@Implementation protected static boolean AsyncInterface_IsCanceled(long jarg1, AsyncInterface jarg1_) { return false; }
 	@Implementation protected static boolean AsyncInterface_IsProcessing(long jarg1, AsyncInterface jarg1_) { return rec(jarg1).bool("processing"); }
 	@Implementation protected static boolean AsyncInterface_Wait(long jarg1, AsyncInterface jarg1_, long jarg2) { return !rec(jarg1).bool("processing"); }
+
+	// ---- The surface every future shares, for the futures that the parts above answer only in part
+	/** A future has its answer once it is no longer processing. */
+	private static boolean pending(long f) { return rec(f).bool("processing"); }
+	@Implementation protected static void FutureBaseAccountInfoErrorVector_Cancel(long jarg1, FutureBaseAccountInfoErrorVector jarg1_) { }
+	@Implementation protected static String FutureBaseAccountInfoErrorVector_GetDescription(long jarg1, FutureBaseAccountInfoErrorVector jarg1_) { return rec(jarg1).str("description"); }
+	@Implementation protected static boolean FutureBaseAccountInfoErrorVector_IsCanceled(long jarg1, FutureBaseAccountInfoErrorVector jarg1_) { return false; }
+	@Implementation protected static boolean FutureBaseAccountInfoErrorVector_IsProcessing(long jarg1, FutureBaseAccountInfoErrorVector jarg1_) { return pending(jarg1); }
+	@Implementation protected static boolean FutureBaseAccountInfoErrorVector_IsValid(long jarg1, FutureBaseAccountInfoErrorVector jarg1_) { return true; }
+	@Implementation protected static boolean FutureBaseAccountInfoErrorVector_Wait(long jarg1, FutureBaseAccountInfoErrorVector jarg1_, long jarg2) { return !pending(jarg1); }
+	@Implementation protected static void FutureBaseAchievementCounts_Cancel(long jarg1, FutureBaseAchievementCounts jarg1_) { }
+	@Implementation protected static String FutureBaseAchievementCounts_GetDescription(long jarg1, FutureBaseAchievementCounts jarg1_) { return rec(jarg1).str("description"); }
+	@Implementation protected static boolean FutureBaseAchievementCounts_IsCanceled(long jarg1, FutureBaseAchievementCounts jarg1_) { return false; }
+	@Implementation protected static boolean FutureBaseAchievementCounts_IsProcessing(long jarg1, FutureBaseAchievementCounts jarg1_) { return pending(jarg1); }
+	@Implementation protected static boolean FutureBaseAchievementCounts_IsValid(long jarg1, FutureBaseAchievementCounts jarg1_) { return true; }
+	@Implementation protected static boolean FutureBaseAchievementCounts_Wait(long jarg1, FutureBaseAchievementCounts jarg1_, long jarg2) { return !pending(jarg1); }
+	@Implementation protected static void FutureBaseAchievementVector_Cancel(long jarg1, FutureBaseAchievementVector jarg1_) { }
+	@Implementation protected static String FutureBaseAchievementVector_GetDescription(long jarg1, FutureBaseAchievementVector jarg1_) { return rec(jarg1).str("description"); }
+	@Implementation protected static boolean FutureBaseAchievementVector_IsCanceled(long jarg1, FutureBaseAchievementVector jarg1_) { return false; }
+	@Implementation protected static boolean FutureBaseAchievementVector_IsProcessing(long jarg1, FutureBaseAchievementVector jarg1_) { return pending(jarg1); }
+	@Implementation protected static boolean FutureBaseAchievementVector_IsValid(long jarg1, FutureBaseAchievementVector jarg1_) { return true; }
+	@Implementation protected static boolean FutureBaseAchievementVector_Wait(long jarg1, FutureBaseAchievementVector jarg1_, long jarg2) { return !pending(jarg1); }
+	@Implementation protected static void FutureBaseActionCounts_Cancel(long jarg1, FutureBaseActionCounts jarg1_) { }
+	@Implementation protected static String FutureBaseActionCounts_GetDescription(long jarg1, FutureBaseActionCounts jarg1_) { return rec(jarg1).str("description"); }
+	@Implementation protected static boolean FutureBaseActionCounts_IsCanceled(long jarg1, FutureBaseActionCounts jarg1_) { return false; }
+	@Implementation protected static boolean FutureBaseActionCounts_IsProcessing(long jarg1, FutureBaseActionCounts jarg1_) { return pending(jarg1); }
+	@Implementation protected static boolean FutureBaseActionCounts_IsValid(long jarg1, FutureBaseActionCounts jarg1_) { return true; }
+	@Implementation protected static boolean FutureBaseActionCounts_Wait(long jarg1, FutureBaseActionCounts jarg1_, long jarg2) { return !pending(jarg1); }
+	@Implementation protected static void FutureBaseActionVector_Cancel(long jarg1, FutureBaseActionVector jarg1_) { }
+	@Implementation protected static String FutureBaseActionVector_GetDescription(long jarg1, FutureBaseActionVector jarg1_) { return rec(jarg1).str("description"); }
+	@Implementation protected static boolean FutureBaseActionVector_IsCanceled(long jarg1, FutureBaseActionVector jarg1_) { return false; }
+	@Implementation protected static boolean FutureBaseActionVector_IsProcessing(long jarg1, FutureBaseActionVector jarg1_) { return pending(jarg1); }
+	@Implementation protected static boolean FutureBaseActionVector_IsValid(long jarg1, FutureBaseActionVector jarg1_) { return true; }
+	@Implementation protected static boolean FutureBaseActionVector_Wait(long jarg1, FutureBaseActionVector jarg1_, long jarg2) { return !pending(jarg1); }
+	@Implementation protected static void FutureBaseContent_Cancel(long jarg1, FutureBaseContent jarg1_) { }
+	@Implementation protected static String FutureBaseContent_GetDescription(long jarg1, FutureBaseContent jarg1_) { return rec(jarg1).str("description"); }
+	@Implementation protected static boolean FutureBaseContent_IsCanceled(long jarg1, FutureBaseContent jarg1_) { return false; }
+	@Implementation protected static boolean FutureBaseContent_IsProcessing(long jarg1, FutureBaseContent jarg1_) { return pending(jarg1); }
+	@Implementation protected static boolean FutureBaseContent_IsValid(long jarg1, FutureBaseContent jarg1_) { return true; }
+	@Implementation protected static boolean FutureBaseContent_Wait(long jarg1, FutureBaseContent jarg1_, long jarg2) { return !pending(jarg1); }
+	@Implementation protected static void FutureBaseExternalProfile_Cancel(long jarg1, FutureBaseExternalProfile jarg1_) { }
+	@Implementation protected static String FutureBaseExternalProfile_GetDescription(long jarg1, FutureBaseExternalProfile jarg1_) { return rec(jarg1).str("description"); }
+	@Implementation protected static boolean FutureBaseExternalProfile_IsCanceled(long jarg1, FutureBaseExternalProfile jarg1_) { return false; }
+	@Implementation protected static boolean FutureBaseExternalProfile_IsProcessing(long jarg1, FutureBaseExternalProfile jarg1_) { return pending(jarg1); }
+	@Implementation protected static boolean FutureBaseExternalProfile_IsValid(long jarg1, FutureBaseExternalProfile jarg1_) { return true; }
+	@Implementation protected static boolean FutureBaseExternalProfile_Wait(long jarg1, FutureBaseExternalProfile jarg1_, long jarg2) { return !pending(jarg1); }
+	@Implementation protected static void FutureBaseFriendVector_Cancel(long jarg1, FutureBaseFriendVector jarg1_) { }
+	@Implementation protected static String FutureBaseFriendVector_GetDescription(long jarg1, FutureBaseFriendVector jarg1_) { return rec(jarg1).str("description"); }
+	@Implementation protected static boolean FutureBaseFriendVector_IsCanceled(long jarg1, FutureBaseFriendVector jarg1_) { return false; }
+	@Implementation protected static boolean FutureBaseFriendVector_IsProcessing(long jarg1, FutureBaseFriendVector jarg1_) { return pending(jarg1); }
+	@Implementation protected static boolean FutureBaseFriendVector_IsValid(long jarg1, FutureBaseFriendVector jarg1_) { return true; }
+	@Implementation protected static boolean FutureBaseFriendVector_Wait(long jarg1, FutureBaseFriendVector jarg1_, long jarg2) { return !pending(jarg1); }
+	@Implementation protected static void FutureBaseGameVector_Cancel(long jarg1, FutureBaseGameVector jarg1_) { }
+	@Implementation protected static String FutureBaseGameVector_GetDescription(long jarg1, FutureBaseGameVector jarg1_) { return rec(jarg1).str("description"); }
+	@Implementation protected static boolean FutureBaseGameVector_IsCanceled(long jarg1, FutureBaseGameVector jarg1_) { return false; }
+	@Implementation protected static boolean FutureBaseGameVector_IsProcessing(long jarg1, FutureBaseGameVector jarg1_) { return pending(jarg1); }
+	@Implementation protected static boolean FutureBaseGameVector_IsValid(long jarg1, FutureBaseGameVector jarg1_) { return true; }
+	@Implementation protected static boolean FutureBaseGameVector_Wait(long jarg1, FutureBaseGameVector jarg1_, long jarg2) { return !pending(jarg1); }
+	@Implementation protected static void FutureBaseLegalOptIns_Cancel(long jarg1, FutureBaseLegalOptIns jarg1_) { }
+	@Implementation protected static String FutureBaseLegalOptIns_GetDescription(long jarg1, FutureBaseLegalOptIns jarg1_) { return rec(jarg1).str("description"); }
+	@Implementation protected static boolean FutureBaseLegalOptIns_IsCanceled(long jarg1, FutureBaseLegalOptIns jarg1_) { return false; }
+	@Implementation protected static boolean FutureBaseLegalOptIns_IsProcessing(long jarg1, FutureBaseLegalOptIns jarg1_) { return pending(jarg1); }
+	@Implementation protected static boolean FutureBaseLegalOptIns_IsValid(long jarg1, FutureBaseLegalOptIns jarg1_) { return true; }
+	@Implementation protected static boolean FutureBaseLegalOptIns_Wait(long jarg1, FutureBaseLegalOptIns jarg1_, long jarg2) { return !pending(jarg1); }
+	@Implementation protected static void FutureBasePlatformVector_Cancel(long jarg1, FutureBasePlatformVector jarg1_) { }
+	@Implementation protected static String FutureBasePlatformVector_GetDescription(long jarg1, FutureBasePlatformVector jarg1_) { return rec(jarg1).str("description"); }
+	@Implementation protected static boolean FutureBasePlatformVector_IsCanceled(long jarg1, FutureBasePlatformVector jarg1_) { return false; }
+	@Implementation protected static boolean FutureBasePlatformVector_IsProcessing(long jarg1, FutureBasePlatformVector jarg1_) { return pending(jarg1); }
+	@Implementation protected static boolean FutureBasePlatformVector_IsValid(long jarg1, FutureBasePlatformVector jarg1_) { return true; }
+	@Implementation protected static boolean FutureBasePlatformVector_Wait(long jarg1, FutureBasePlatformVector jarg1_, long jarg2) { return !pending(jarg1); }
+	@Implementation protected static void FutureBaseProfileVector_Cancel(long jarg1, FutureBaseProfileVector jarg1_) { }
+	@Implementation protected static String FutureBaseProfileVector_GetDescription(long jarg1, FutureBaseProfileVector jarg1_) { return rec(jarg1).str("description"); }
+	@Implementation protected static boolean FutureBaseProfileVector_IsCanceled(long jarg1, FutureBaseProfileVector jarg1_) { return false; }
+	@Implementation protected static boolean FutureBaseProfileVector_IsProcessing(long jarg1, FutureBaseProfileVector jarg1_) { return pending(jarg1); }
+	@Implementation protected static boolean FutureBaseProfileVector_IsValid(long jarg1, FutureBaseProfileVector jarg1_) { return true; }
+	@Implementation protected static boolean FutureBaseProfileVector_Wait(long jarg1, FutureBaseProfileVector jarg1_, long jarg2) { return !pending(jarg1); }
+	@Implementation protected static void FutureBaseQuote_Cancel(long jarg1, FutureBaseQuote jarg1_) { }
+	@Implementation protected static String FutureBaseQuote_GetDescription(long jarg1, FutureBaseQuote jarg1_) { return rec(jarg1).str("description"); }
+	@Implementation protected static boolean FutureBaseQuote_IsCanceled(long jarg1, FutureBaseQuote jarg1_) { return false; }
+	@Implementation protected static boolean FutureBaseQuote_IsProcessing(long jarg1, FutureBaseQuote jarg1_) { return pending(jarg1); }
+	@Implementation protected static boolean FutureBaseQuote_IsValid(long jarg1, FutureBaseQuote jarg1_) { return true; }
+	@Implementation protected static boolean FutureBaseQuote_Wait(long jarg1, FutureBaseQuote jarg1_, long jarg2) { return !pending(jarg1); }
+	@Implementation protected static void FutureBaseRewardCounts_Cancel(long jarg1, FutureBaseRewardCounts jarg1_) { }
+	@Implementation protected static String FutureBaseRewardCounts_GetDescription(long jarg1, FutureBaseRewardCounts jarg1_) { return rec(jarg1).str("description"); }
+	@Implementation protected static boolean FutureBaseRewardCounts_IsCanceled(long jarg1, FutureBaseRewardCounts jarg1_) { return false; }
+	@Implementation protected static boolean FutureBaseRewardCounts_IsProcessing(long jarg1, FutureBaseRewardCounts jarg1_) { return pending(jarg1); }
+	@Implementation protected static boolean FutureBaseRewardCounts_IsValid(long jarg1, FutureBaseRewardCounts jarg1_) { return true; }
+	@Implementation protected static boolean FutureBaseRewardCounts_Wait(long jarg1, FutureBaseRewardCounts jarg1_, long jarg2) { return !pending(jarg1); }
+	@Implementation protected static void FutureBaseRewardVector_Cancel(long jarg1, FutureBaseRewardVector jarg1_) { }
+	@Implementation protected static String FutureBaseRewardVector_GetDescription(long jarg1, FutureBaseRewardVector jarg1_) { return rec(jarg1).str("description"); }
+	@Implementation protected static boolean FutureBaseRewardVector_IsCanceled(long jarg1, FutureBaseRewardVector jarg1_) { return false; }
+	@Implementation protected static boolean FutureBaseRewardVector_IsProcessing(long jarg1, FutureBaseRewardVector jarg1_) { return pending(jarg1); }
+	@Implementation protected static boolean FutureBaseRewardVector_IsValid(long jarg1, FutureBaseRewardVector jarg1_) { return true; }
+	@Implementation protected static boolean FutureBaseRewardVector_Wait(long jarg1, FutureBaseRewardVector jarg1_, long jarg2) { return !pending(jarg1); }
+	@Implementation protected static void FutureBaseUplayProfile_Cancel(long jarg1, FutureBaseUplayProfile jarg1_) { }
+	@Implementation protected static String FutureBaseUplayProfile_GetDescription(long jarg1, FutureBaseUplayProfile jarg1_) { return rec(jarg1).str("description"); }
+	@Implementation protected static boolean FutureBaseUplayProfile_IsCanceled(long jarg1, FutureBaseUplayProfile jarg1_) { return false; }
+	@Implementation protected static boolean FutureBaseUplayProfile_IsProcessing(long jarg1, FutureBaseUplayProfile jarg1_) { return pending(jarg1); }
+	@Implementation protected static boolean FutureBaseUplayProfile_IsValid(long jarg1, FutureBaseUplayProfile jarg1_) { return true; }
+	@Implementation protected static boolean FutureBaseUplayProfile_Wait(long jarg1, FutureBaseUplayProfile jarg1_, long jarg2) { return !pending(jarg1); }
+	@Implementation protected static void FutureBaseUplayProfileVector_Cancel(long jarg1, FutureBaseUplayProfileVector jarg1_) { }
+	@Implementation protected static String FutureBaseUplayProfileVector_GetDescription(long jarg1, FutureBaseUplayProfileVector jarg1_) { return rec(jarg1).str("description"); }
+	@Implementation protected static boolean FutureBaseUplayProfileVector_IsCanceled(long jarg1, FutureBaseUplayProfileVector jarg1_) { return false; }
+	@Implementation protected static boolean FutureBaseUplayProfileVector_IsProcessing(long jarg1, FutureBaseUplayProfileVector jarg1_) { return pending(jarg1); }
+	@Implementation protected static boolean FutureBaseUplayProfileVector_IsValid(long jarg1, FutureBaseUplayProfileVector jarg1_) { return true; }
+	@Implementation protected static boolean FutureBaseUplayProfileVector_Wait(long jarg1, FutureBaseUplayProfileVector jarg1_, long jarg2) { return !pending(jarg1); }
+	@Implementation protected static void FutureBaseUser_Cancel(long jarg1, FutureBaseUser jarg1_) { }
+	@Implementation protected static String FutureBaseUser_GetDescription(long jarg1, FutureBaseUser jarg1_) { return rec(jarg1).str("description"); }
+	@Implementation protected static boolean FutureBaseUser_IsCanceled(long jarg1, FutureBaseUser jarg1_) { return false; }
+	@Implementation protected static boolean FutureBaseUser_IsProcessing(long jarg1, FutureBaseUser jarg1_) { return pending(jarg1); }
+	@Implementation protected static boolean FutureBaseUser_IsValid(long jarg1, FutureBaseUser jarg1_) { return true; }
+	@Implementation protected static boolean FutureBaseUser_Wait(long jarg1, FutureBaseUser jarg1_, long jarg2) { return !pending(jarg1); }
+	@Implementation protected static void FutureBaseUserGamesVector_Cancel(long jarg1, FutureBaseUserGamesVector jarg1_) { }
+	@Implementation protected static String FutureBaseUserGamesVector_GetDescription(long jarg1, FutureBaseUserGamesVector jarg1_) { return rec(jarg1).str("description"); }
+	@Implementation protected static boolean FutureBaseUserGamesVector_IsCanceled(long jarg1, FutureBaseUserGamesVector jarg1_) { return false; }
+	@Implementation protected static boolean FutureBaseUserGamesVector_IsProcessing(long jarg1, FutureBaseUserGamesVector jarg1_) { return pending(jarg1); }
+	@Implementation protected static boolean FutureBaseUserGamesVector_IsValid(long jarg1, FutureBaseUserGamesVector jarg1_) { return true; }
+	@Implementation protected static boolean FutureBaseUserGamesVector_Wait(long jarg1, FutureBaseUserGamesVector jarg1_, long jarg2) { return !pending(jarg1); }
+	@Implementation protected static void FutureBaseuint32_Cancel(long jarg1, FutureBaseuint32 jarg1_) { }
+	@Implementation protected static String FutureBaseuint32_GetDescription(long jarg1, FutureBaseuint32 jarg1_) { return rec(jarg1).str("description"); }
+	@Implementation protected static boolean FutureBaseuint32_IsCanceled(long jarg1, FutureBaseuint32 jarg1_) { return false; }
+	@Implementation protected static boolean FutureBaseuint32_IsProcessing(long jarg1, FutureBaseuint32 jarg1_) { return pending(jarg1); }
+	@Implementation protected static boolean FutureBaseuint32_IsValid(long jarg1, FutureBaseuint32 jarg1_) { return true; }
+	@Implementation protected static boolean FutureBaseuint32_Wait(long jarg1, FutureBaseuint32 jarg1_, long jarg2) { return !pending(jarg1); }
 
 	// ---- Upcasts (the same record behind both handles) and deletes (the wrapper frees its handle)
 	@Implementation protected static long AccountInfoErrorVector_SWIGUpcast(long jarg1) { return jarg1; }

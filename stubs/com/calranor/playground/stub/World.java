@@ -45,12 +45,15 @@ public final class World
 	{
 		public final String userId = java.util.UUID.randomUUID().toString();
 		public final String profileId = java.util.UUID.randomUUID().toString();
+		/** The remember-me ticket the server issued for the account and keeps with it. */
+		public final String ticket = java.util.UUID.randomUUID().toString();
 		public String email;
 		public String password;
 		public String name;
 		public Dt dateOfBirth = Dt.INVALID;
 		public int acceptedLegalVersion;
 		public Dt lastLogin = Dt.INVALID;
+		/** Per AccountType, the token of the linked first-party user: what its first party vouches for. */
 		public final java.util.Map<Integer, String> firstParty = new java.util.HashMap<Integer, String>();
 	}
 
@@ -97,12 +100,12 @@ public final class World
 		return null;
 	}
 
-	/** The account linked to a first-party user, or null. */
-	public static Account byFirstParty(int accountType, String firstPartyId)
+	/** The account linked to a first-party user, known by its token, or null. */
+	public static Account byFirstParty(int accountType, String token)
 	{
 		for (Account a : s_accounts)
 		{
-			if (firstPartyId.equals(a.firstParty.get(accountType)))
+			if (token.equals(a.firstParty.get(accountType)))
 			{
 				return a;
 			}

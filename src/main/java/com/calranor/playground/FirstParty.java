@@ -86,18 +86,8 @@ public class FirstParty {
     PlaygroundJNI.FirstParty_psnWrapperInterface_set(PSNWrapperInterface.getCPtr(value), value);
   }
   
-  public static PSNWrapperInterface getPsnWrapperInterface() {
-    long cPtr = PlaygroundJNI.FirstParty_psnWrapperInterface_get();
-    return (cPtr == 0) ? null : new PSNWrapperInterface(cPtr, false);
-  }
-  
   public static void setXblWrapperInterface(XBLWrapperInterface value) {
     PlaygroundJNI.FirstParty_xblWrapperInterface_set(XBLWrapperInterface.getCPtr(value), value);
-  }
-  
-  public static XBLWrapperInterface getXblWrapperInterface() {
-    long cPtr = PlaygroundJNI.FirstParty_xblWrapperInterface_get();
-    return (cPtr == 0) ? null : new XBLWrapperInterface(cPtr, false);
   }
   
   /**

@@ -1534,9 +1534,7 @@ public class PlaygroundJNI {
    * installed here, or the global is left pointing at freed memory.
    */
   public final static native void FirstParty_facebookWrapperInterface_set(long jarg1, FacebookWrapperInterface jarg1_);
-  public final static native long FirstParty_psnWrapperInterface_get();
   public final static native void FirstParty_psnWrapperInterface_set(long jarg1, PSNWrapperInterface jarg1_);
-  public final static native long FirstParty_xblWrapperInterface_get();
   public final static native void FirstParty_xblWrapperInterface_set(long jarg1, XBLWrapperInterface jarg1_);
   /**
    * Converts a derived-class address into the base-class address. Use the returned value, not the

@@ -59,11 +59,23 @@ public class AccountsTest
 	}
 
 	@Test
+	public void validatorTellsStringKindsAndTakesCheatCodesOnlyWhereAllowed()
+	{
+		assertTrue(AccountInfoCreationValidator.IsStringAlphaNumeric("Ann1990") && !AccountInfoCreationValidator.IsStringAlphaNumeric("ann-1990"));
+		assertTrue(AccountInfoCreationValidator.IsStringNumber("1990") && !AccountInfoCreationValidator.IsStringNumber("19a0"));
+		assertTrue(AccountInfoCreationValidator.IsStringCheatCode("#godmode"));
+		assertTrue(AccountInfoCreationValidator.ValidateEmail("#godmode", true).IsSuccess());
+		assertFalse(AccountInfoCreationValidator.ValidateEmail("#godmode", false).IsSuccess());
+	}
+
+	@Test
 	public void createAccountWithTheLegalKeyLogsInAndLinksTheFacebookProfile()
 	{
 		Host.start();
 		AuthenticationClient auth = auth();
-		LegalOptIns legal = auth.GetLegalOptIns("uplay", "CA").GetResult();
+		FutureLegalOptIns asked = auth.GetLegalOptIns("uplay", "CA");
+		assertTrue(asked.Wait(2000) && asked.IsValid() && !asked.IsProcessing());
+		LegalOptIns legal = asked.GetResult();
 		assertEquals(World.s_termsOfUse, legal.getTermOfUseContent());
 		assertEquals(World.s_privacyPolicy + World.s_termsOfSale, legal.getPrivacyPolicyContent() + legal.getTermOfSaleContent());
 		assertEquals(AuthFlow.LEGAL_LINK, legal.getPolicyAcceptance());

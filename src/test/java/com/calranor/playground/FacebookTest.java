@@ -56,6 +56,42 @@ public class FacebookTest
 		assertFalse(PlaygroundManager.getFacade().GetFlowsClient().FlowsRunning());
 		assertEquals(1990, World.byEmail("fiona@example.com").dateOfBirth.value.getYear());
 		assertEquals(asList("connected kFacebook Fiona", "closed kAuthenticationFlow", "authenticated fiona@example.com"), heard.events);
+
+		AuthenticationClient auth = PlaygroundManager.getFacade().GetAuthenticationClient();
+		FutureString token = auth.GetFacebookToken(false);
+		Host.until(() -> !token.IsProcessing());
+		assertEquals("token-1001", token.GetResult());
+		auth.Logout();
+		assertTrue(auth.Login(new Credentials(new ExternalToken(token.GetResult(), AccountType.kFacebook))).HasSucceeded());
+		assertEquals("Fiona", auth.GetSessionInfo().GetNameOnPlatform());
+	}
+
+	@Test
+	public void firstPartyUsersAreKnownByTheirTokenNotTheirName()
+	{
+		Host.start();
+		signInFromLanding("5101", "Robin", "robin@example.com", "04/12/1990");
+		((CheckBox) Host.screen().findViewById(R.id.check_tos_checkbox)).setChecked(true);
+		Host.click(R.id.submit_btn);
+		assertEquals("Welcome to Uplay, Robin!", Host.welcome());
+		// Another user on this device: Facebook holds no open session.
+		com.facebook.Session.setActiveSession(null);
+		PlaygroundManager.getFacade().GetFlowsClient().LaunchAuthenticationFlow();
+		Host.settle();
+		signInFromLanding("5202", "Robin", null, null);
+		assertTrue(PlaygroundActivity.s_currentView instanceof CompleteAccountView);
+
+		PlaygroundManager.getFacade().GetFlowsClient().CloseAllFlows();
+		Host.settle();
+		World.createAccount("ann@example.com", "secret123", "Ann", Dt.of(1990, 5, 4, 0, 0, 0, false));
+		AuthenticationClient auth = PlaygroundManager.getFacade().GetAuthenticationClient();
+		auth.Login(new Credentials("ann@example.com", "secret123"));
+		assertTrue(auth.LinkExternalProfileToCurrentLinkedProfileUser(new Credentials(new ExternalToken("token-5202", AccountType.kFacebook))).HasSucceeded());
+		org.robolectric.shadows.ShadowToast.reset();
+		PlaygroundManager.getFacade().GetFlowsClient().LaunchAuthenticationFlow();
+		Host.settle();
+		Host.click(R.id.connect_facebook_layout);
+		assertEquals("Welcome back, Ann!", Host.welcome());
 	}
 
 	@Test
@@ -107,7 +143,9 @@ public class FacebookTest
 		assertTrue(login.HasSucceeded());
 		assertEquals("Gus", login.GetResult().getFirstPartyId());
 		assertEquals("gus@example.com", login.GetResult().getEmail());
-		assertEquals("token-3003", auth.GetFacebookToken(false).GetResult());
+		FutureString token = auth.GetFacebookToken(false);
+		Host.until(() -> !token.IsProcessing());
+		assertEquals("token-3003", token.GetResult());
 
 		FacebookGraphParamVector params = new FacebookGraphParamVector();
 		params.add(new FacebookGraphParam("fields", "first_name"));
@@ -118,6 +156,13 @@ public class FacebookTest
 		Host.until(() -> !nowhere.IsProcessing());
 		assertTrue(nowhere.HasFailed());
 		assertEquals(ErrorCode.FIRSTPARTY_FACEBOOK_GRAPH_REQUEST_FAILED, nowhere.GetError().getCode());
+		StringVector publish = new StringVector();
+		publish.add("publish_actions");
+		FutureString post = PlaygroundManager.getFacade().GetFacebookClient().GraphRequest("me/feed", params, FacebookHttpType.kPost, publish);
+		Host.settle();
+		Host.answerFacebook(game, null, null, null, null);
+		Host.until(() -> !post.IsProcessing());
+		assertTrue(post.GetError().getDescription().startsWith("Failed to request permissions"));
 		assertTrue(ShadowMsdkUnityActivity.calls.contains("MSDK_onActivityResult"));
 	}
 
@@ -136,6 +181,8 @@ public class FacebookTest
 		Host.click(R.id.close_button);
 		FirstParty.LoginToFacebook(FirstPartyEnvironment.Prod, false);
 		Host.answerFacebook(Host.s_game, "4004", "Hal", null, null);
-		assertEquals("token-4004", PlaygroundManager.getFacade().GetAuthenticationClient().GetFacebookToken(false).GetResult());
+		FutureString token = PlaygroundManager.getFacade().GetAuthenticationClient().GetFacebookToken(false);
+		Host.until(() -> !token.IsProcessing());
+		assertEquals("token-4004", token.GetResult());
 	}
 }

@@ -175,11 +175,16 @@ public final class Host
 
 	/**
 	 * The Facebook sign-in screen's part: answers the sign-in that the Facebook SDK asked for with
-	 * the given user (RESULT_OK), or cancels it when the user is null.
+	 * the given user (RESULT_OK), or cancels it when the user is null. Other activities that the
+	 * launcher started are passed over.
 	 */
 	public static void answerFacebook(Activity launcher, String id, String firstName, String email, String birthday)
 	{
 		org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(launcher).getNextStartedActivityForResult();
+		while (!"com.facebook.stub.SIGN_IN".equals(request.intent.getAction()))
+		{
+			request = shadowOf(launcher).getNextStartedActivityForResult();
+		}
 		Intent result = new Intent();
 		if (id != null)
 		{

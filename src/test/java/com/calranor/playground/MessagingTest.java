@@ -90,6 +90,26 @@ public class MessagingTest
 	}
 
 	@Test
+	public void postedTextsReachTheReceiverUnread()
+	{
+		LoginTest.toLogin();
+		World.Account bob = World.createAccount("bob@example.com", "secret456", "Bob", Dt.of(1988, 1, 2, 0, 0, 0, false));
+		ConnectionsTest.logIn("ann@example.com", "secret123");
+		MessagingClient messaging = PlaygroundManager.getFacade().GetMessagingClient();
+		Futureuint32 hello = messaging.PostMessageToDiscussion("Hello Bob", ConnectionsTest.to(bob));
+		assertTrue(hello.HasSucceeded());
+		long discussion = messaging.GetUserDiscussions(new Guid(bob.profileId)).GetResult().get(0).getId();
+		assertTrue(messaging.PostMessageToDiscussion("Still there?", ConnectionsTest.to(bob), discussion).HasSucceeded());
+		ConnectionsTest.switchTo("bob@example.com", "secret456");
+		Discussion withAnn = messaging.GetDiscussions().GetResult().get(0);
+		assertEquals(discussion, withAnn.getId());
+		assertEquals(2, withAnn.getUnreadMessagesCount());
+		MessageVector texts = messaging.GetMessages(discussion, null, 0, 2, true, SortProperty.kCreationDate).GetResult();
+		assertEquals(hello.GetResult(), texts.get(0).getId());
+		assertEquals(asList("Hello Bob", "Still there?"), asList(texts.get(0).getContent(), texts.get(1).getContent()));
+	}
+
+	@Test
 	public void unknownIdsAndOtherAccountsDiscussionsFail()
 	{
 		LoginTest.toLogin();

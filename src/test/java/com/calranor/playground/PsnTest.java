@@ -77,7 +77,7 @@ public class PsnTest
 		Host.click(R.id.submit_btn);
 		assertEquals("Welcome to Uplay, Kratos77!", Host.welcome());
 		assertEquals(asList("connected kPSN Kratos77", "closed kAuthenticationFlow", "authenticated kratos@example.com"), heard.events);
-		assertEquals("Kratos77", World.byEmail("kratos@example.com").firstParty.get(AccountType.kPSN.swigValue()));
+		assertEquals("psn-token-Kratos77", World.byEmail("kratos@example.com").firstParty.get(AccountType.kPSN.swigValue()));
 	}
 
 	@Test

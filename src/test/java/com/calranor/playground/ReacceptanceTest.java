@@ -1,7 +1,10 @@
 package com.calranor.playground;
 
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.webkit.WebView;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import com.calranor.playground.presentation.PlaygroundManager;
 import com.calranor.playground.presentation.R;
@@ -45,6 +48,11 @@ public class ReacceptanceTest
 		assertEquals(Host.screen().getString(R.string.pg_UpdatedTermsOfService), Host.text(R.id.complete_account_title));
 		assertTrue(shadowOf((WebView) Host.screen().findViewById(R.id.complete_account_subtitle_webview)).getLastLoadDataWithBaseURL().data.contains(AuthFlow.REACCEPT_TEXT));
 		assertEquals(AuthFlow.LEGAL_LINK, Host.text(R.id.check_tos_textview));
+		TextView link = (TextView) Host.screen().findViewById(R.id.check_tos_textview);
+		((Spanned) link.getText()).getSpans(0, link.length(), ClickableSpan.class)[0].onClick(link);
+		Host.settle();
+		Host.click(R.id.ok_button);
+		assertTrue(shadowOf((WebView) Host.screen().findViewById(R.id.complete_account_subtitle_webview)).getLastLoadDataWithBaseURL().data.contains(AuthFlow.REACCEPT_TEXT));
 		((CheckBox) Host.screen().findViewById(R.id.check_tos_checkbox)).setChecked(true);
 		Host.click(R.id.submit_btn);
 		assertEquals("Welcome back, Ann!", Host.welcome());

@@ -92,6 +92,7 @@ public class SessionTest
 		AuthenticationClient auth = auth();
 		fails(ErrorCode.AUTH_FAULT_UNAUTHORIZED, auth.Login(new Credentials("ann@example.com", "wrong-pass1")));
 		fails(ErrorCode.AUTH_FAULT_UNAUTHORIZED, auth.Login(new Credentials("bob@example.com", "secret123")));
+		fails(ErrorCode.AUTH_FAULT_UNAUTHORIZED, auth.Login(new Credentials("ticket-" + World.byEmail("ann@example.com").userId)));
 		fails(ErrorCode.AUTH_FAULT_PASSWORD_REQUIRED, auth.Login(new Credentials("ann@example.com", "")));
 		fails(ErrorCode.AUTH_FAULT_EMAIL_REQUIRED, auth.Login(new Credentials()));
 		PlaygroundManager.getFacade().OnDeviceNetworkChange(false);

@@ -61,6 +61,7 @@ public class StartTest
 		PlaygroundActivity overlay = Host.screen();
 		BackgroundActivity backdrop = BackgroundActivity.s_instance;
 		overlay.findViewById(R.id.close_button).performClick();
+		overlay.findViewById(R.id.close_button).performClick();
 		Host.settle();
 		assertTrue(overlay.isFinishing() && backdrop.isFinishing());
 		assertFalse(game.isFinishing());
