@@ -430,7 +430,7 @@ public class ShadowPlaygroundJNI
 	@Implementation protected static void StdVectorFacebookGraphParam_add(long jarg1, StdVectorFacebookGraphParam jarg1_, long jarg2, FacebookGraphParam jarg2_) { vec(jarg1).add(Native.copyOf(Native.get(jarg2))); }
 	@Implementation protected static long StdVectorFacebookGraphParam_capacity(long jarg1, StdVectorFacebookGraphParam jarg1_) { return vec(jarg1).size(); }
 	@Implementation protected static void StdVectorFacebookGraphParam_clear(long jarg1, StdVectorFacebookGraphParam jarg1_) { vec(jarg1).clear(); }
-	@Implementation protected static long StdVectorFacebookGraphParam_get(long jarg1, StdVectorFacebookGraphParam jarg1_, int jarg2) { return Native.put(Native.copyOf(vec(jarg1).get(jarg2))); }
+	@Implementation protected static long StdVectorFacebookGraphParam_get(long jarg1, StdVectorFacebookGraphParam jarg1_, int jarg2) { return Native.view(vec(jarg1).get(jarg2)); }
 	@Implementation protected static boolean StdVectorFacebookGraphParam_isEmpty(long jarg1, StdVectorFacebookGraphParam jarg1_) { return vec(jarg1).isEmpty(); }
 	@Implementation protected static void StdVectorFacebookGraphParam_reserve(long jarg1, StdVectorFacebookGraphParam jarg1_, long jarg2) { vec(jarg1).ensureCapacity((int) jarg2); }
 	@Implementation protected static void StdVectorFacebookGraphParam_set(long jarg1, StdVectorFacebookGraphParam jarg1_, int jarg2, long jarg3, FacebookGraphParam jarg3_) { vec(jarg1).set(jarg2, Native.copyOf(Native.get(jarg3))); }
@@ -558,11 +558,11 @@ public class ShadowPlaygroundJNI
 	@Implementation protected static int ExternalProfile_type_get(long jarg1, ExternalProfile jarg1_) { return (int) rec(jarg1).num("type"); }
 	@Implementation protected static long Quote_creationDate_get(long jarg1, Quote jarg1_) { return Native.view(rec(jarg1).obj("creationDate", Dt.INVALID)); }
 	@Implementation protected static String Quote_text_get(long jarg1, Quote jarg1_) { return rec(jarg1).str("text"); }
-	@Implementation protected static long StdVectorFriend_get(long jarg1, StdVectorFriend jarg1_, int jarg2) { return Native.put(Native.copyOf(vec(jarg1).get(jarg2))); }
+	@Implementation protected static long StdVectorFriend_get(long jarg1, StdVectorFriend jarg1_, int jarg2) { return Native.view(vec(jarg1).get(jarg2)); }
 	@Implementation protected static long StdVectorFriend_size(long jarg1, StdVectorFriend jarg1_) { return vec(jarg1).size(); }
-	@Implementation protected static long StdVectorUplayProfile_get(long jarg1, StdVectorUplayProfile jarg1_, int jarg2) { return Native.put(Native.copyOf(vec(jarg1).get(jarg2))); }
+	@Implementation protected static long StdVectorUplayProfile_get(long jarg1, StdVectorUplayProfile jarg1_, int jarg2) { return Native.view(vec(jarg1).get(jarg2)); }
 	@Implementation protected static long StdVectorUplayProfile_size(long jarg1, StdVectorUplayProfile jarg1_) { return vec(jarg1).size(); }
-	@Implementation protected static long StdVectorProfile_get(long jarg1, StdVectorProfile jarg1_, int jarg2) { return Native.put(Native.copyOf(vec(jarg1).get(jarg2))); }
+	@Implementation protected static long StdVectorProfile_get(long jarg1, StdVectorProfile jarg1_, int jarg2) { return Native.view(vec(jarg1).get(jarg2)); }
 	@Implementation protected static long StdVectorProfile_size(long jarg1, StdVectorProfile jarg1_) { return vec(jarg1).size(); }
 	@Implementation protected static long FutureBaseFriendVector_GetError(long jarg1, FutureBaseFriendVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).obj("error", new Rec()))); }
 	@Implementation protected static long FutureBaseFriendVector_GetResult(long jarg1, FutureBaseFriendVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).f.get("result"))); }
@@ -940,27 +940,27 @@ public class ShadowPlaygroundJNI
 	@Implementation protected static String AgeRating_imageUrl_get(long jarg1, AgeRating jarg1_) { return rec(jarg1).str("imageUrl"); }
 	@Implementation protected static String AgeRating_name_get(long jarg1, AgeRating jarg1_) { return rec(jarg1).str("name"); }
 	@Implementation protected static String AgeRating_system_get(long jarg1, AgeRating jarg1_) { return rec(jarg1).str("system"); }
-	@Implementation protected static long StdVectorGame_get(long jarg1, StdVectorGame jarg1_, int jarg2) { return Native.put(Native.copyOf(vec(jarg1).get(jarg2))); }
+	@Implementation protected static long StdVectorGame_get(long jarg1, StdVectorGame jarg1_, int jarg2) { return Native.view(vec(jarg1).get(jarg2)); }
 	@Implementation protected static long StdVectorGame_size(long jarg1, StdVectorGame jarg1_) { return vec(jarg1).size(); }
-	@Implementation protected static long StdVectorPlatform_get(long jarg1, StdVectorPlatform jarg1_, int jarg2) { return Native.put(Native.copyOf(vec(jarg1).get(jarg2))); }
+	@Implementation protected static long StdVectorPlatform_get(long jarg1, StdVectorPlatform jarg1_, int jarg2) { return Native.view(vec(jarg1).get(jarg2)); }
 	@Implementation protected static long StdVectorPlatform_size(long jarg1, StdVectorPlatform jarg1_) { return vec(jarg1).size(); }
-	@Implementation protected static long StdVectorUserGames_get(long jarg1, StdVectorUserGames jarg1_, int jarg2) { return Native.put(Native.copyOf(vec(jarg1).get(jarg2))); }
+	@Implementation protected static long StdVectorUserGames_get(long jarg1, StdVectorUserGames jarg1_, int jarg2) { return Native.view(vec(jarg1).get(jarg2)); }
 	@Implementation protected static long StdVectorUserGames_size(long jarg1, StdVectorUserGames jarg1_) { return vec(jarg1).size(); }
-	@Implementation protected static long StdVectorAction_get(long jarg1, StdVectorAction jarg1_, int jarg2) { return Native.put(Native.copyOf(vec(jarg1).get(jarg2))); }
+	@Implementation protected static long StdVectorAction_get(long jarg1, StdVectorAction jarg1_, int jarg2) { return Native.view(vec(jarg1).get(jarg2)); }
 	@Implementation protected static long StdVectorAction_size(long jarg1, StdVectorAction jarg1_) { return vec(jarg1).size(); }
-	@Implementation protected static long StdVectorActionPlatform_get(long jarg1, StdVectorActionPlatform jarg1_, int jarg2) { return Native.put(Native.copyOf(vec(jarg1).get(jarg2))); }
+	@Implementation protected static long StdVectorActionPlatform_get(long jarg1, StdVectorActionPlatform jarg1_, int jarg2) { return Native.view(vec(jarg1).get(jarg2)); }
 	@Implementation protected static long StdVectorActionPlatform_size(long jarg1, StdVectorActionPlatform jarg1_) { return vec(jarg1).size(); }
-	@Implementation protected static long StdVectorAchievement_get(long jarg1, StdVectorAchievement jarg1_, int jarg2) { return Native.put(Native.copyOf(vec(jarg1).get(jarg2))); }
+	@Implementation protected static long StdVectorAchievement_get(long jarg1, StdVectorAchievement jarg1_, int jarg2) { return Native.view(vec(jarg1).get(jarg2)); }
 	@Implementation protected static long StdVectorAchievement_size(long jarg1, StdVectorAchievement jarg1_) { return vec(jarg1).size(); }
-	@Implementation protected static long StdVectorAchievementPlatform_get(long jarg1, StdVectorAchievementPlatform jarg1_, int jarg2) { return Native.put(Native.copyOf(vec(jarg1).get(jarg2))); }
+	@Implementation protected static long StdVectorAchievementPlatform_get(long jarg1, StdVectorAchievementPlatform jarg1_, int jarg2) { return Native.view(vec(jarg1).get(jarg2)); }
 	@Implementation protected static long StdVectorAchievementPlatform_size(long jarg1, StdVectorAchievementPlatform jarg1_) { return vec(jarg1).size(); }
-	@Implementation protected static long StdVectorReward_get(long jarg1, StdVectorReward jarg1_, int jarg2) { return Native.put(Native.copyOf(vec(jarg1).get(jarg2))); }
+	@Implementation protected static long StdVectorReward_get(long jarg1, StdVectorReward jarg1_, int jarg2) { return Native.view(vec(jarg1).get(jarg2)); }
 	@Implementation protected static long StdVectorReward_size(long jarg1, StdVectorReward jarg1_) { return vec(jarg1).size(); }
-	@Implementation protected static long StdVectorRewardPlatform_get(long jarg1, StdVectorRewardPlatform jarg1_, int jarg2) { return Native.put(Native.copyOf(vec(jarg1).get(jarg2))); }
+	@Implementation protected static long StdVectorRewardPlatform_get(long jarg1, StdVectorRewardPlatform jarg1_, int jarg2) { return Native.view(vec(jarg1).get(jarg2)); }
 	@Implementation protected static long StdVectorRewardPlatform_size(long jarg1, StdVectorRewardPlatform jarg1_) { return vec(jarg1).size(); }
-	@Implementation protected static long StdVectorImageInfo_get(long jarg1, StdVectorImageInfo jarg1_, int jarg2) { return Native.put(Native.copyOf(vec(jarg1).get(jarg2))); }
+	@Implementation protected static long StdVectorImageInfo_get(long jarg1, StdVectorImageInfo jarg1_, int jarg2) { return Native.view(vec(jarg1).get(jarg2)); }
 	@Implementation protected static long StdVectorImageInfo_size(long jarg1, StdVectorImageInfo jarg1_) { return vec(jarg1).size(); }
-	@Implementation protected static long StdVectorDateTime_get(long jarg1, StdVectorDateTime jarg1_, int jarg2) { return Native.put(Native.copyOf(vec(jarg1).get(jarg2))); }
+	@Implementation protected static long StdVectorDateTime_get(long jarg1, StdVectorDateTime jarg1_, int jarg2) { return Native.view(vec(jarg1).get(jarg2)); }
 	@Implementation protected static long StdVectorDateTime_size(long jarg1, StdVectorDateTime jarg1_) { return vec(jarg1).size(); }
 	@Implementation protected static long FutureBasePlatformVector_GetError(long jarg1, FutureBasePlatformVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).obj("error", new Rec()))); }
 	@Implementation protected static long FutureBasePlatformVector_GetResult(long jarg1, FutureBasePlatformVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).f.get("result"))); }
@@ -1105,7 +1105,7 @@ public class ShadowPlaygroundJNI
 	@Implementation protected static void StdVectorDiscussion_add(long jarg1, StdVectorDiscussion jarg1_, long jarg2, Discussion jarg2_) { vec(jarg1).add(Native.copyOf(Native.get(jarg2))); }
 	@Implementation protected static long StdVectorDiscussion_capacity(long jarg1, StdVectorDiscussion jarg1_) { return vec(jarg1).size(); }
 	@Implementation protected static void StdVectorDiscussion_clear(long jarg1, StdVectorDiscussion jarg1_) { vec(jarg1).clear(); }
-	@Implementation protected static long StdVectorDiscussion_get(long jarg1, StdVectorDiscussion jarg1_, int jarg2) { return Native.put(Native.copyOf(vec(jarg1).get(jarg2))); }
+	@Implementation protected static long StdVectorDiscussion_get(long jarg1, StdVectorDiscussion jarg1_, int jarg2) { return Native.view(vec(jarg1).get(jarg2)); }
 	@Implementation protected static boolean StdVectorDiscussion_isEmpty(long jarg1, StdVectorDiscussion jarg1_) { return vec(jarg1).isEmpty(); }
 	@Implementation protected static void StdVectorDiscussion_reserve(long jarg1, StdVectorDiscussion jarg1_, long jarg2) { vec(jarg1).ensureCapacity((int) jarg2); }
 	@Implementation protected static void StdVectorDiscussion_set(long jarg1, StdVectorDiscussion jarg1_, int jarg2, long jarg3, Discussion jarg3_) { vec(jarg1).set(jarg2, Native.copyOf(Native.get(jarg3))); }
@@ -1117,7 +1117,7 @@ public class ShadowPlaygroundJNI
 	@Implementation protected static void StdVectorDiscussionParticipant_add(long jarg1, StdVectorDiscussionParticipant jarg1_, long jarg2, DiscussionParticipant jarg2_) { vec(jarg1).add(Native.copyOf(Native.get(jarg2))); }
 	@Implementation protected static long StdVectorDiscussionParticipant_capacity(long jarg1, StdVectorDiscussionParticipant jarg1_) { return vec(jarg1).size(); }
 	@Implementation protected static void StdVectorDiscussionParticipant_clear(long jarg1, StdVectorDiscussionParticipant jarg1_) { vec(jarg1).clear(); }
-	@Implementation protected static long StdVectorDiscussionParticipant_get(long jarg1, StdVectorDiscussionParticipant jarg1_, int jarg2) { return Native.put(Native.copyOf(vec(jarg1).get(jarg2))); }
+	@Implementation protected static long StdVectorDiscussionParticipant_get(long jarg1, StdVectorDiscussionParticipant jarg1_, int jarg2) { return Native.view(vec(jarg1).get(jarg2)); }
 	@Implementation protected static boolean StdVectorDiscussionParticipant_isEmpty(long jarg1, StdVectorDiscussionParticipant jarg1_) { return vec(jarg1).isEmpty(); }
 	@Implementation protected static void StdVectorDiscussionParticipant_reserve(long jarg1, StdVectorDiscussionParticipant jarg1_, long jarg2) { vec(jarg1).ensureCapacity((int) jarg2); }
 	@Implementation protected static void StdVectorDiscussionParticipant_set(long jarg1, StdVectorDiscussionParticipant jarg1_, int jarg2, long jarg3, DiscussionParticipant jarg3_) { vec(jarg1).set(jarg2, Native.copyOf(Native.get(jarg3))); }
@@ -1129,7 +1129,7 @@ public class ShadowPlaygroundJNI
 	@Implementation protected static void StdVectorMessage_add(long jarg1, StdVectorMessage jarg1_, long jarg2, Message jarg2_) { vec(jarg1).add(Native.copyOf(Native.get(jarg2))); }
 	@Implementation protected static long StdVectorMessage_capacity(long jarg1, StdVectorMessage jarg1_) { return vec(jarg1).size(); }
 	@Implementation protected static void StdVectorMessage_clear(long jarg1, StdVectorMessage jarg1_) { vec(jarg1).clear(); }
-	@Implementation protected static long StdVectorMessage_get(long jarg1, StdVectorMessage jarg1_, int jarg2) { return Native.put(Native.copyOf(vec(jarg1).get(jarg2))); }
+	@Implementation protected static long StdVectorMessage_get(long jarg1, StdVectorMessage jarg1_, int jarg2) { return Native.view(vec(jarg1).get(jarg2)); }
 	@Implementation protected static boolean StdVectorMessage_isEmpty(long jarg1, StdVectorMessage jarg1_) { return vec(jarg1).isEmpty(); }
 	@Implementation protected static void StdVectorMessage_reserve(long jarg1, StdVectorMessage jarg1_, long jarg2) { vec(jarg1).ensureCapacity((int) jarg2); }
 	@Implementation protected static void StdVectorMessage_set(long jarg1, StdVectorMessage jarg1_, int jarg2, long jarg3, Message jarg3_) { vec(jarg1).set(jarg2, Native.copyOf(Native.get(jarg3))); }
@@ -1141,7 +1141,7 @@ public class ShadowPlaygroundJNI
 	@Implementation protected static void StdVectorGuid_add(long jarg1, StdVectorGuid jarg1_, long jarg2, Guid jarg2_) { vec(jarg1).add(Native.copyOf(Native.get(jarg2))); }
 	@Implementation protected static long StdVectorGuid_capacity(long jarg1, StdVectorGuid jarg1_) { return vec(jarg1).size(); }
 	@Implementation protected static void StdVectorGuid_clear(long jarg1, StdVectorGuid jarg1_) { vec(jarg1).clear(); }
-	@Implementation protected static long StdVectorGuid_get(long jarg1, StdVectorGuid jarg1_, int jarg2) { return Native.put(Native.copyOf(vec(jarg1).get(jarg2))); }
+	@Implementation protected static long StdVectorGuid_get(long jarg1, StdVectorGuid jarg1_, int jarg2) { return Native.view(vec(jarg1).get(jarg2)); }
 	@Implementation protected static boolean StdVectorGuid_isEmpty(long jarg1, StdVectorGuid jarg1_) { return vec(jarg1).isEmpty(); }
 	@Implementation protected static void StdVectorGuid_reserve(long jarg1, StdVectorGuid jarg1_, long jarg2) { vec(jarg1).ensureCapacity((int) jarg2); }
 	@Implementation protected static void StdVectorGuid_set(long jarg1, StdVectorGuid jarg1_, int jarg2, long jarg3, Guid jarg3_) { vec(jarg1).set(jarg2, Native.copyOf(Native.get(jarg3))); }
@@ -1262,7 +1262,7 @@ public class ShadowPlaygroundJNI
 	@Implementation protected static void StdVectorFlowError_add(long jarg1, StdVectorFlowError jarg1_, long jarg2, FlowError jarg2_) { vec(jarg1).add(Native.copyOf(Native.get(jarg2))); }
 	@Implementation protected static long StdVectorFlowError_capacity(long jarg1, StdVectorFlowError jarg1_) { return vec(jarg1).size(); }
 	@Implementation protected static void StdVectorFlowError_clear(long jarg1, StdVectorFlowError jarg1_) { vec(jarg1).clear(); }
-	@Implementation protected static long StdVectorFlowError_get(long jarg1, StdVectorFlowError jarg1_, int jarg2) { return Native.put(Native.copyOf(vec(jarg1).get(jarg2))); }
+	@Implementation protected static long StdVectorFlowError_get(long jarg1, StdVectorFlowError jarg1_, int jarg2) { return Native.view(vec(jarg1).get(jarg2)); }
 	@Implementation protected static boolean StdVectorFlowError_isEmpty(long jarg1, StdVectorFlowError jarg1_) { return vec(jarg1).isEmpty(); }
 	@Implementation protected static void StdVectorFlowError_reserve(long jarg1, StdVectorFlowError jarg1_, long jarg2) { vec(jarg1).ensureCapacity((int) jarg2); }
 	@Implementation protected static void StdVectorFlowError_set(long jarg1, StdVectorFlowError jarg1_, int jarg2, long jarg3, FlowError jarg3_) { vec(jarg1).set(jarg2, Native.copyOf(Native.get(jarg3))); }
@@ -1274,7 +1274,7 @@ public class ShadowPlaygroundJNI
 	@Implementation protected static void StdVectorAccountInfoError_add(long jarg1, StdVectorAccountInfoError jarg1_, long jarg2, AccountInfoError jarg2_) { vec(jarg1).add(Native.copyOf(Native.get(jarg2))); }
 	@Implementation protected static long StdVectorAccountInfoError_capacity(long jarg1, StdVectorAccountInfoError jarg1_) { return vec(jarg1).size(); }
 	@Implementation protected static void StdVectorAccountInfoError_clear(long jarg1, StdVectorAccountInfoError jarg1_) { vec(jarg1).clear(); }
-	@Implementation protected static long StdVectorAccountInfoError_get(long jarg1, StdVectorAccountInfoError jarg1_, int jarg2) { return Native.put(Native.copyOf(vec(jarg1).get(jarg2))); }
+	@Implementation protected static long StdVectorAccountInfoError_get(long jarg1, StdVectorAccountInfoError jarg1_, int jarg2) { return Native.view(vec(jarg1).get(jarg2)); }
 	@Implementation protected static boolean StdVectorAccountInfoError_isEmpty(long jarg1, StdVectorAccountInfoError jarg1_) { return vec(jarg1).isEmpty(); }
 	@Implementation protected static void StdVectorAccountInfoError_reserve(long jarg1, StdVectorAccountInfoError jarg1_, long jarg2) { vec(jarg1).ensureCapacity((int) jarg2); }
 	@Implementation protected static void StdVectorAccountInfoError_set(long jarg1, StdVectorAccountInfoError jarg1_, int jarg2, long jarg3, AccountInfoError jarg3_) { vec(jarg1).set(jarg2, Native.copyOf(Native.get(jarg3))); }

@@ -63,7 +63,7 @@ public class StdVectorAccountInfoError {
   }
 
   public AccountInfoError get(int i) {
-    return new AccountInfoError(PlaygroundJNI.StdVectorAccountInfoError_get(swigCPtr, this, i), true);
+    return new AccountInfoError(PlaygroundJNI.StdVectorAccountInfoError_get(swigCPtr, this, i), false);
   }
 
   public void set(int i, AccountInfoError val) {

@@ -70,11 +70,11 @@ public class StdVectorAchievement {
   }
 
   /**
-   * The returned wrapper owns its own native object and is freed independently of the vector.
-   * Changes to it reach the vector only through set.
+   * The returned wrapper refers to the element that the vector holds and does not own it: the
+   * vector frees it.
    */
   public Achievement get(int i) {
-    return new Achievement(PlaygroundJNI.StdVectorAchievement_get(swigCPtr, this, i), true);
+    return new Achievement(PlaygroundJNI.StdVectorAchievement_get(swigCPtr, this, i), false);
   }
 
   public void set(int i, Achievement val) {

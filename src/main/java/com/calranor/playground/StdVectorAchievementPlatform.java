@@ -70,11 +70,11 @@ public class StdVectorAchievementPlatform {
   }
 
   /**
-   * Each call returns a separately owned wrapper. Deleting it leaves the vector intact, and
-   * editing it does not change the stored element unless passed back to set.
+   * The returned wrapper refers to the element that the vector holds and does not own it: the
+   * vector frees it.
    */
   public AchievementPlatform get(int i) {
-    return new AchievementPlatform(PlaygroundJNI.StdVectorAchievementPlatform_get(swigCPtr, this, i), true);
+    return new AchievementPlatform(PlaygroundJNI.StdVectorAchievementPlatform_get(swigCPtr, this, i), false);
   }
 
   /**

@@ -63,7 +63,7 @@ public class StdVectorAction {
   }
 
   public Action get(int i) {
-    return new Action(PlaygroundJNI.StdVectorAction_get(swigCPtr, this, i), true);
+    return new Action(PlaygroundJNI.StdVectorAction_get(swigCPtr, this, i), false);
   }
 
   public void set(int i, Action val) {

@@ -63,7 +63,7 @@ public class StdVectorActionPlatform {
   }
 
   public ActionPlatform get(int i) {
-    return new ActionPlatform(PlaygroundJNI.StdVectorActionPlatform_get(swigCPtr, this, i), true);
+    return new ActionPlatform(PlaygroundJNI.StdVectorActionPlatform_get(swigCPtr, this, i), false);
   }
 
   public void set(int i, ActionPlatform val) {

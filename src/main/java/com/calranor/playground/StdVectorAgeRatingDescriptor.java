@@ -63,7 +63,7 @@ public class StdVectorAgeRatingDescriptor {
   }
 
   public AgeRatingDescriptor get(int i) {
-    return new AgeRatingDescriptor(PlaygroundJNI.StdVectorAgeRatingDescriptor_get(swigCPtr, this, i), true);
+    return new AgeRatingDescriptor(PlaygroundJNI.StdVectorAgeRatingDescriptor_get(swigCPtr, this, i), false);
   }
 
   public void set(int i, AgeRatingDescriptor val) {

@@ -63,7 +63,7 @@ public class StdVectorDateTime {
   }
 
   public DateTime get(int i) {
-    return new DateTime(PlaygroundJNI.StdVectorDateTime_get(swigCPtr, this, i), true);
+    return new DateTime(PlaygroundJNI.StdVectorDateTime_get(swigCPtr, this, i), false);
   }
 
   public void set(int i, DateTime val) {

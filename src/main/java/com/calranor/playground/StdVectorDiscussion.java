@@ -63,7 +63,7 @@ public class StdVectorDiscussion {
   }
 
   public Discussion get(int i) {
-    return new Discussion(PlaygroundJNI.StdVectorDiscussion_get(swigCPtr, this, i), true);
+    return new Discussion(PlaygroundJNI.StdVectorDiscussion_get(swigCPtr, this, i), false);
   }
 
   public void set(int i, Discussion val) {

@@ -63,7 +63,7 @@ public class StdVectorDiscussionParticipant {
   }
 
   public DiscussionParticipant get(int i) {
-    return new DiscussionParticipant(PlaygroundJNI.StdVectorDiscussionParticipant_get(swigCPtr, this, i), true);
+    return new DiscussionParticipant(PlaygroundJNI.StdVectorDiscussionParticipant_get(swigCPtr, this, i), false);
   }
 
   public void set(int i, DiscussionParticipant val) {

@@ -63,7 +63,7 @@ public class StdVectorFacebookGraphParam {
   }
 
   public FacebookGraphParam get(int i) {
-    return new FacebookGraphParam(PlaygroundJNI.StdVectorFacebookGraphParam_get(swigCPtr, this, i), true);
+    return new FacebookGraphParam(PlaygroundJNI.StdVectorFacebookGraphParam_get(swigCPtr, this, i), false);
   }
 
   public void set(int i, FacebookGraphParam val) {

@@ -63,7 +63,7 @@ public class StdVectorFlowError {
   }
 
   public FlowError get(int i) {
-    return new FlowError(PlaygroundJNI.StdVectorFlowError_get(swigCPtr, this, i), true);
+    return new FlowError(PlaygroundJNI.StdVectorFlowError_get(swigCPtr, this, i), false);
   }
 
   public void set(int i, FlowError val) {

@@ -63,7 +63,7 @@ public class StdVectorFriend {
   }
 
   public Friend get(int i) {
-    return new Friend(PlaygroundJNI.StdVectorFriend_get(swigCPtr, this, i), true);
+    return new Friend(PlaygroundJNI.StdVectorFriend_get(swigCPtr, this, i), false);
   }
 
   public void set(int i, Friend val) {

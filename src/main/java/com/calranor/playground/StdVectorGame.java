@@ -63,7 +63,7 @@ public class StdVectorGame {
   }
 
   public Game get(int i) {
-    return new Game(PlaygroundJNI.StdVectorGame_get(swigCPtr, this, i), true);
+    return new Game(PlaygroundJNI.StdVectorGame_get(swigCPtr, this, i), false);
   }
 
   public void set(int i, Game val) {

@@ -63,7 +63,7 @@ public class StdVectorGameItem {
   }
 
   public GameItem get(int i) {
-    return new GameItem(PlaygroundJNI.StdVectorGameItem_get(swigCPtr, this, i), true);
+    return new GameItem(PlaygroundJNI.StdVectorGameItem_get(swigCPtr, this, i), false);
   }
 
   public void set(int i, GameItem val) {

@@ -63,7 +63,7 @@ public class StdVectorGuid {
   }
 
   public Guid get(int i) {
-    return new Guid(PlaygroundJNI.StdVectorGuid_get(swigCPtr, this, i), true);
+    return new Guid(PlaygroundJNI.StdVectorGuid_get(swigCPtr, this, i), false);
   }
 
   public void set(int i, Guid val) {

@@ -63,7 +63,7 @@ public class StdVectorImageInfo {
   }
 
   public ImageInfo get(int i) {
-    return new ImageInfo(PlaygroundJNI.StdVectorImageInfo_get(swigCPtr, this, i), true);
+    return new ImageInfo(PlaygroundJNI.StdVectorImageInfo_get(swigCPtr, this, i), false);
   }
 
   public void set(int i, ImageInfo val) {

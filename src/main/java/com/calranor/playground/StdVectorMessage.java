@@ -63,7 +63,7 @@ public class StdVectorMessage {
   }
 
   public Message get(int i) {
-    return new Message(PlaygroundJNI.StdVectorMessage_get(swigCPtr, this, i), true);
+    return new Message(PlaygroundJNI.StdVectorMessage_get(swigCPtr, this, i), false);
   }
 
   public void set(int i, Message val) {

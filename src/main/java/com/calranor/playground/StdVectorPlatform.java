@@ -63,7 +63,7 @@ public class StdVectorPlatform {
   }
 
   public Platform get(int i) {
-    return new Platform(PlaygroundJNI.StdVectorPlatform_get(swigCPtr, this, i), true);
+    return new Platform(PlaygroundJNI.StdVectorPlatform_get(swigCPtr, this, i), false);
   }
 
   public void set(int i, Platform val) {

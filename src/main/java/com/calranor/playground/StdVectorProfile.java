@@ -64,9 +64,8 @@ public class StdVectorProfile {
   }
 
   public Profile get(int i) {
-    // The returned Profile is marked as owner, so it frees its own native pointer when deleted or
-    // finalized.
-    return new Profile(PlaygroundJNI.StdVectorProfile_get(swigCPtr, this, i), true);
+    // The vector keeps owning the element, so the returned Profile frees nothing.
+    return new Profile(PlaygroundJNI.StdVectorProfile_get(swigCPtr, this, i), false);
   }
 
   public void set(int i, Profile val) {

@@ -65,9 +65,8 @@ public class StdVectorReward {
   }
 
   public Reward get(int i) {
-    // Wrapped with ownership set: each returned Reward releases its native pointer itself when
-    // deleted or finalized.
-    return new Reward(PlaygroundJNI.StdVectorReward_get(swigCPtr, this, i), true);
+    // The vector keeps owning the element, so the returned Reward frees nothing.
+    return new Reward(PlaygroundJNI.StdVectorReward_get(swigCPtr, this, i), false);
   }
 
   public void set(int i, Reward val) {

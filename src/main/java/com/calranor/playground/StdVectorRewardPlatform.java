@@ -64,9 +64,8 @@ public class StdVectorRewardPlatform {
   }
 
   public RewardPlatform get(int i) {
-    // The result owns its pointer, so deleting or finalizing it frees that native object and
-    // leaves this vector untouched.
-    return new RewardPlatform(PlaygroundJNI.StdVectorRewardPlatform_get(swigCPtr, this, i), true);
+    // The vector keeps owning the element, so the returned RewardPlatform frees nothing.
+    return new RewardPlatform(PlaygroundJNI.StdVectorRewardPlatform_get(swigCPtr, this, i), false);
   }
 
   public void set(int i, RewardPlatform val) {

@@ -67,8 +67,8 @@ public class StdVectorUplayProfile {
   }
 
   public UplayProfile get(int i) {
-    // The returned wrapper is an owner and frees its native object on delete or finalize.
-    return new UplayProfile(PlaygroundJNI.StdVectorUplayProfile_get(swigCPtr, this, i), true);
+    // The vector keeps owning the element, so the returned UplayProfile frees nothing.
+    return new UplayProfile(PlaygroundJNI.StdVectorUplayProfile_get(swigCPtr, this, i), false);
   }
 
   public void set(int i, UplayProfile val) {

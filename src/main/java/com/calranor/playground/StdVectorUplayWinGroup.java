@@ -64,9 +64,8 @@ public class StdVectorUplayWinGroup {
   }
 
   public UplayWinGroup get(int i) {
-    // Ownership is set on the result, so the caller's UplayWinGroup frees its own pointer,
-    // separate from this vector.
-    return new UplayWinGroup(PlaygroundJNI.StdVectorUplayWinGroup_get(swigCPtr, this, i), true);
+    // The vector keeps owning the element, so the returned UplayWinGroup frees nothing.
+    return new UplayWinGroup(PlaygroundJNI.StdVectorUplayWinGroup_get(swigCPtr, this, i), false);
   }
 
   public void set(int i, UplayWinGroup val) {

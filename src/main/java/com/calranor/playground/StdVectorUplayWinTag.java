@@ -67,9 +67,8 @@ public class StdVectorUplayWinTag {
   }
 
   public UplayWinTag get(int i) {
-    // The new UplayWinTag owns the returned pointer; deleting it frees that object only, not this
-    // vector.
-    return new UplayWinTag(PlaygroundJNI.StdVectorUplayWinTag_get(swigCPtr, this, i), true);
+    // The vector keeps owning the element, so the returned UplayWinTag frees nothing.
+    return new UplayWinTag(PlaygroundJNI.StdVectorUplayWinTag_get(swigCPtr, this, i), false);
   }
 
   public void set(int i, UplayWinTag val) {

@@ -64,8 +64,8 @@ public class StdVectorUserGames {
   }
 
   public UserGames get(int i) {
-    // Each call builds a new owning wrapper, which frees its own pointer on delete or finalize.
-    return new UserGames(PlaygroundJNI.StdVectorUserGames_get(swigCPtr, this, i), true);
+    // The vector keeps owning the element, so the returned UserGames frees nothing.
+    return new UserGames(PlaygroundJNI.StdVectorUserGames_get(swigCPtr, this, i), false);
   }
 
   public void set(int i, UserGames val) {

@@ -6,6 +6,7 @@ import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import com.calranor.playground.presentation.AuthenticationDisplayController;
 import com.calranor.playground.presentation.PlaygroundManager;
 import com.calranor.playground.presentation.R;
 import com.calranor.playground.presentation.activity.PlaygroundActivity;
@@ -122,5 +123,17 @@ public class CreateAccountTest
 		assertEquals("dora@example.com", Host.text(R.id.email_txt));
 		assertEquals("40", Host.text(R.id.age_txt));
 		assertEquals(com.calranor.playground.stub.AuthFlow.LEGAL_LINK, Host.text(R.id.check_tos_textview));
+	}
+
+	@Test
+	public void legalTextSentWhileTheOverlayStillOpensShowsOnItsView()
+	{
+		Host.open();
+		AuthenticationDisplayController display = AuthenticationDisplayController.instance();
+		display.TransitionToState(AuthenticationState.kDisplayTOS, TransitionType.kForwardTransition);
+		display.DisplayTOS("The terms of sale");
+		Host.settle();
+		assertTrue(PlaygroundActivity.s_currentView instanceof LegalOptInsView);
+		assertTrue(legalText().contains("The terms of sale"));
 	}
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 
+import com.calranor.playground.presentation.AuthenticationDisplayController;
 import com.calranor.playground.presentation.ErrorView;
 import com.calranor.playground.presentation.PlaygroundManager;
 import com.calranor.playground.presentation.R;
@@ -92,5 +93,26 @@ public class LoginTest
 		assertEquals("An internet connection is required.", Host.text(R.id.error_description_label));
 		Host.click(R.id.ok_btn);
 		assertTrue(PlaygroundActivity.s_currentView instanceof LandingView);
+	}
+
+	@Test
+	public void errorsFromTheCoreShowOnOnePageOnceTheOverlayIsThere()
+	{
+		Host.open();
+		FlowErrorVector errors = new FlowErrorVector();
+		errors.add(new FlowError("pg_UnableToCompleteYourRequest", "pg_NoSuchTitle"));
+		AuthenticationDisplayController.instance().DisplayErrors(errors);
+		Host.settle();
+		assertTrue(PlaygroundActivity.s_currentView instanceof LandingView);
+		AuthenticationDisplayController.instance().DisplayErrors(errors);
+		Host.settle();
+		assertEquals("Error", Host.text(R.id.error_label));
+		assertEquals("We are unable to complete your request.", Host.text(R.id.error_description_label));
+		errors.set(0, new FlowError("pg_Error"));
+		AuthenticationDisplayController.instance().DisplayErrors(errors);
+		Host.settle();
+		assertEquals("Error", Host.text(R.id.error_description_label));
+		Host.click(R.id.ok_btn);
+		assertNull(Host.screen().findViewById(R.id.error_label));
 	}
 }

@@ -54,11 +54,15 @@ public class ProfilesTest
 		UplayProfileVector both = profiles.GetUserProfileList(guids(bob.userId, ann.userId)).GetResult();
 		assertEquals(2, both.size());
 		assertEquals("Bob", both.get(0).getUsProfile().getNameOnPlatform());
+		both.get(0).delete();
+		assertEquals("Bob", both.get(0).getUsProfile().getNameOnPlatform());
 
 		ProfileVector named = profiles.GetProfilesForUsername("Bob").GetResult();
 		assertEquals(1, named.size());
 		assertEquals(bob.userId, named.get(0).getUserId().GetString());
 		assertEquals("uplay", named.get(0).getPlatformType());
+		named.get(0).delete();
+		assertEquals(bob.userId, named.get(0).getUserId().GetString());
 		ProfileVector linked = profiles.GetProfilesForUserId().GetResult();
 		assertEquals(2, linked.size());
 		assertEquals("facebook", linked.get(1).getPlatformType());

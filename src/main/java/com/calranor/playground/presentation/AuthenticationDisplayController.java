@@ -97,30 +97,36 @@ public class AuthenticationDisplayController extends
 		m_runnableDisplayTOU = new Runnable() {
 			@Override
 			public void run() {
-                // Assumes the current view is a LegalOptInsView, so a legal-text state must
-                // already have been shown. ShowTOS is applied before the text is set.
-                LegalOptInsView acceptance = (LegalOptInsView) PlaygroundActivity.s_currentView;
-                
-                acceptance.ShowTOS(m_showTOS);
-                acceptance.DisplayTOU(m_tou);
+                // Waits for the overlay's first view; a view other than LegalOptInsView ignores
+                // the text. ShowTOS is applied before the text is set.
+                if (WaitForCurrentViewAvailability(m_runnableDisplayTOU) && PlaygroundActivity.s_currentView instanceof LegalOptInsView) {
+                    LegalOptInsView acceptance = (LegalOptInsView) PlaygroundActivity.s_currentView;
+
+                    acceptance.ShowTOS(m_showTOS);
+                    acceptance.DisplayTOU(m_tou);
+                }
 			}
 		};
 		m_runnableDisplayPrivacyPolicies = new Runnable() {
 			@Override
 			public void run() {
-                LegalOptInsView acceptance = (LegalOptInsView) PlaygroundActivity.s_currentView;
-                
-                acceptance.ShowTOS(m_showTOS);
-                acceptance.DisplayPrivacyPolicies(m_policies);
+                if (WaitForCurrentViewAvailability(m_runnableDisplayPrivacyPolicies) && PlaygroundActivity.s_currentView instanceof LegalOptInsView) {
+                    LegalOptInsView acceptance = (LegalOptInsView) PlaygroundActivity.s_currentView;
+
+                    acceptance.ShowTOS(m_showTOS);
+                    acceptance.DisplayPrivacyPolicies(m_policies);
+                }
 			}
 		};
 		m_runnableDisplayTOS = new Runnable() {
 			@Override
 			public void run() {
-                LegalOptInsView acceptance = (LegalOptInsView) PlaygroundActivity.s_currentView;
-                
-                acceptance.ShowTOS(m_showTOS);
-                acceptance.DisplayTOS(m_tos);
+                if (WaitForCurrentViewAvailability(m_runnableDisplayTOS) && PlaygroundActivity.s_currentView instanceof LegalOptInsView) {
+                    LegalOptInsView acceptance = (LegalOptInsView) PlaygroundActivity.s_currentView;
+
+                    acceptance.ShowTOS(m_showTOS);
+                    acceptance.DisplayTOS(m_tos);
+                }
 			}
 		};
 
@@ -128,7 +134,7 @@ public class AuthenticationDisplayController extends
 			@Override
 			public void run() {
 				// Reposts itself every 16 ms until a current view exists, with no retry limit.
-				if (WaitForCurrentViewAvailability(m_runnableDisplayReacceptanceDescription)) {
+				if (WaitForCurrentViewAvailability(m_runnableDisplayReacceptanceDescription) && PlaygroundActivity.s_currentView instanceof CompleteAccountView) {
 					CompleteAccountView accountInfo = (CompleteAccountView) PlaygroundActivity.s_currentView;
 					accountInfo.DisplayTOSReacceptanceDescription(m_reacceptText);
 				}
@@ -137,7 +143,7 @@ public class AuthenticationDisplayController extends
 		m_runnableDisplayLegalLink = new Runnable() {
 			@Override
 			public void run() {
-				if (WaitForCurrentViewAvailability(m_runnableDisplayLegalLink)) {
+				if (WaitForCurrentViewAvailability(m_runnableDisplayLegalLink) && PlaygroundActivity.s_currentView instanceof AccountInfoBase) {
 					AccountInfoBase accountInfo = (AccountInfoBase) PlaygroundActivity.s_currentView;
 					accountInfo.DisplayLegalLink(m_checkBoxText);
 				}
@@ -146,7 +152,10 @@ public class AuthenticationDisplayController extends
 		m_runnableDisplayAccountInfo = new Runnable() {
 			@Override
 			public void run() {
-				// Other view types ignore account info.
+				// Waits for the overlay's first view; other view types ignore account info.
+				if (!WaitForCurrentViewAvailability(m_runnableDisplayAccountInfo)) {
+					return;
+				}
 				if (PlaygroundActivity.s_currentView instanceof AccountInfoBase) {
 					AccountInfoBase accountInfo = (AccountInfoBase) PlaygroundActivity.s_currentView;
 					accountInfo.FillAccountInfo(m_accountInfo, m_firstPartyUsername);
@@ -261,7 +270,9 @@ public class AuthenticationDisplayController extends
 		m_rootActivity.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				PlaygroundActivity.s_instance.displayErrors(tempErrors);
+				if (PlaygroundActivity.s_instance != null) {
+					PlaygroundActivity.s_instance.displayErrors(tempErrors);
+				}
 			}
 		});
 	}

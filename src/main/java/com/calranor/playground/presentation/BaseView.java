@@ -187,7 +187,8 @@ public class BaseView extends LinearLayout
 	{
 		Resources resources = getResources();
 		int id = resources.getIdentifier(error.getTitleLocalizationKey(), "string", m_context.getPackageName());
-		String title = (String) resources.getText(id);
+		// Without a string for the key, the title is empty and the error page keeps its own.
+		String title = (id != 0) ? (String) resources.getText(id) : "";
 		return title;
 	}
 
@@ -406,11 +407,11 @@ public class BaseView extends LinearLayout
 
 			View v = getChildAt(0);
 			ViewGroup.LayoutParams originalParams = v.getLayoutParams();
-			// The child's existing params object is changed in place. Only width and height are
-			// copied, not margins or weight.
+			// The child's existing params object is changed in place and laid out again. Only width
+			// and height are copied, not margins or weight.
 			originalParams.width = newLayout.width;
 			originalParams.height = newLayout.height;
-			v.invalidate();
+			v.requestLayout();
 		}
 	}
 }

@@ -109,9 +109,12 @@ public class FriendsDisplayController extends FriendsDisplayControllerInterface 
 	}
 
 	/**
-	 * The previous view is not removed, so Close removes only the most recently shown one.
+	 * The previous view is removed first, so Close leaves no view behind.
 	 */
 	private void showNewView(LinearLayout newView) {
+		if (m_currentView != null) {
+			removeView(m_currentView);
+		}
 		m_currentView = newView;
 		addView(newView);
 		

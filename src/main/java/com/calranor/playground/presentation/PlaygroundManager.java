@@ -122,9 +122,10 @@ public class PlaygroundManager
 						DisplayControllerFactory.instance().UpdateFromPresentation();
 						// Checked on every tick, so clearing m_updateHandler in uninit is what
 						// ends this loop.
-						if (m_updateHandler != null)
+						Handler updateHandler = m_updateHandler;
+						if (updateHandler != null)
 						{
-							m_updateHandler.postDelayed(this, m_deltaTime);
+							updateHandler.postDelayed(this, m_deltaTime);
 						}
 					}
 				});
@@ -169,9 +170,10 @@ public class PlaygroundManager
 						// Once the flag is cleared or the facade is gone, the loop ends for good;
 						// setting the flag again does not resume it, so this method must be called
 						// again.
-						if (m_facade != null && m_updateOnNativeUiThread == true)
+						Facade facade = m_facade;
+						if (facade != null && m_updateOnNativeUiThread == true)
 						{
-							m_facade.Update(dt); // 60Hz
+							facade.Update(dt); // 60Hz
 
 							handler.postDelayed(this, m_deltaTime);
 						}
@@ -297,6 +299,7 @@ public class PlaygroundManager
 		if (m_connectionReceiver != null)
 		{
 			m_activity.unregisterReceiver(m_connectionReceiver);
+			m_connectionReceiver = null;
 		}
 	}
 
@@ -338,7 +341,7 @@ public class PlaygroundManager
 		// If found then model has bad semi transparent drawing
 		for (int i = 0; i < modelName.length; i++)
 		{
-			if (modelName[i].contains(Build.MODEL))
+			if (Build.MODEL.contains(modelName[i]))
 			{
 				return true;
 			}

@@ -158,7 +158,11 @@ public class PlaygroundActivity extends Activity
 		m_errorView.setError(flowError);
 		
 		ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-		addContentView( m_errorView, lp );
+		// A page already shown is only updated.
+		if ( m_errorView.getParent() == null )
+		{
+			addContentView( m_errorView, lp );
+		}
 	}
 
 	public void hideErrorPage( FlowError flowError )

@@ -150,11 +150,12 @@ public class CreateAccountView extends AccountInfoBase {
 					if(!previousText.equals(currentText))
 					{
 						// A positive count means characters were inserted and the bar grows from
-						// the new length; otherwise it was a deletion and one bar is removed.
+						// the new length; otherwise it was a deletion and one bar is removed once
+						// the length is below the number of bars that can show.
 						if (count > 0) {
 							m_passwordCheckBar.showStrengthDescription();
 							m_passwordCheckBar.addBar(s.length());
-						} else {
+						} else if (s.length() < PasswordCheckBar.MAX_PASSWORD_LENGTH) {
 							m_passwordCheckBar.removeBar();
 						}
 					}

@@ -204,10 +204,11 @@ public class ForgotPasswordView extends EditTextBundlesView implements View.OnFo
 	public boolean onEditorAction(TextView v, int actionId, KeyEvent event)
 	{
 		int viewId = v.getId();
-		// Done on the keyboard submits the same way as the button. Returning false leaves the
-		// event unconsumed, so the framework's default handling still runs.
+		// Done on the keyboard submits the same way as the button, and only when the button is
+		// enabled. Returning false leaves the event unconsumed, so the framework's default
+		// handling still runs.
 		if( viewId == R.id.email_txt 
-		 && actionId == EditorInfo.IME_ACTION_DONE)
+		 && actionId == EditorInfo.IME_ACTION_DONE && canBeSubmitted())
 		{
 			onSubmit(v);
 		}

@@ -81,6 +81,8 @@ public class TOSLinkMovementMethod extends LinkMovementMethod
             if(lastPressedSpan != null)
             {
                 lastPressedSpan.onClick(widget);
+                lastPressedSpan.isPressed = false;
+                lastPressedSpan = null;
                 Selection.removeSelection(buffer);
             }
         }
