@@ -23,11 +23,12 @@ import java.util.Collections;
 /**
  * One binding to the PlayStation app. bindService and each sign-in start an activity for result
  * from the activity given to bindService: the action "com.playstation.companionutil.stub.BIND"
- * with request code offset + 0x103, or "com.playstation.companionutil.stub.SIGN_IN" with offset
- * + 0x106 (as another user) or + 0x107 (transparent). The host hands the result to that activity,
- * whose program passes it to getResult: a bind gives its result code; a sign-in gives
+ * with request code offset + 4, or "com.playstation.companionutil.stub.SIGN_IN" with offset + 7
+ * (as another user) or + 8 (transparent). The host hands the result to that activity, whose
+ * program passes it to getResult: a bind gives its result code; a sign-in gives
  * CompanionUtilSigninData with the result code as error, and RESULT_OK with the extras
- * "online_id" and "access_token" signs that user in.
+ * "online_id" and "access_token" signs that user in. A manager given no initial info fails every
+ * sign-in (RESULT_FIRST_USER).
  */
 public class CompanionUtilManager
 {
@@ -42,13 +43,13 @@ public class CompanionUtilManager
 
 	public CompanionUtilManager(int requestCodeOffset)
 	{
-		m_requestCodeBase = requestCodeOffset + 0x100;
+		m_requestCodeBase = requestCodeOffset;
 	}
 
 	public void bindService(Activity activity, Handler handler)
 	{
 		m_activity = activity;
-		m_activity.startActivityForResult(new Intent(BIND_ACTION), m_requestCodeBase + 3);
+		m_activity.startActivityForResult(new Intent(BIND_ACTION), m_requestCodeBase + 4);
 	}
 
 	public void unbindService()
@@ -67,19 +68,23 @@ public class CompanionUtilManager
 
 	public void signinAsAnotherUser()
 	{
-		m_activity.startActivityForResult(new Intent(SIGN_IN_ACTION), m_requestCodeBase + 6);
+		m_activity.startActivityForResult(new Intent(SIGN_IN_ACTION), m_requestCodeBase + 7);
 	}
 
 	public void signinTransparent(int flags)
 	{
-		m_activity.startActivityForResult(new Intent(SIGN_IN_ACTION), m_requestCodeBase + 7);
+		m_activity.startActivityForResult(new Intent(SIGN_IN_ACTION), m_requestCodeBase + 8);
 	}
 
 	public Object getResult(int requestCode, int resultCode, Intent data)
 	{
-		if (requestCode == m_requestCodeBase + 3)
+		if (requestCode == m_requestCodeBase + 4)
 		{
 			return Integer.valueOf(resultCode);
+		}
+		if (m_initialInfo == null)
+		{
+			return new CompanionUtilSigninData(Activity.RESULT_FIRST_USER);
 		}
 		if (resultCode == Activity.RESULT_OK)
 		{

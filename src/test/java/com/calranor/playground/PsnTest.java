@@ -44,11 +44,13 @@ public class PsnTest
 
 	/**
 	 * The PlayStation app's part: answers each request of the companion util (bind, sign-in) that
-	 * the sign-in screen started; a sign-in gets the result code and, when OK, the user.
+	 * the sign-in screen started; the n-th sign-in gets the n-th result code (the last one repeats)
+	 * and, when OK, the user.
 	 */
-	static void answerPsn(int signInResult, String onlineId)
+	static void answerPsn(String onlineId, int... signInResults)
 	{
 		Activity screen = Host.screen();
+		int signIns = 0;
 		for (IntentForResult r = shadowOf(screen).getNextStartedActivityForResult(); r != null; r = shadowOf(screen).getNextStartedActivityForResult())
 		{
 			String action = String.valueOf(r.intent.getAction());
@@ -56,7 +58,8 @@ public class PsnTest
 			{
 				boolean signIn = action.endsWith("SIGN_IN");
 				Intent user = new Intent().putExtra("online_id", onlineId).putExtra("access_token", "psn-token-" + onlineId);
-				shadowOf(screen).receiveResult(r.intent, signIn ? signInResult : Activity.RESULT_OK, signIn ? user : new Intent());
+				int result = signIn ? signInResults[Math.min(signIns++, signInResults.length - 1)] : Activity.RESULT_OK;
+				shadowOf(screen).receiveResult(r.intent, result, signIn ? user : new Intent());
 				Host.settle();
 			}
 		}
@@ -68,7 +71,7 @@ public class PsnTest
 		EventsTest.Heard heard = new EventsTest.Heard();
 		launchWithPsn();
 		PlaygroundManager.getFacade().GetEventsClient().RegisterEventCallback(heard);
-		answerPsn(Activity.RESULT_OK, "Kratos77");
+		answerPsn("Kratos77", Activity.RESULT_OK);
 		Host.until(() -> PlaygroundActivity.s_currentView instanceof CompleteAccountView);
 		assertTrue(Host.text(R.id.complete_account_title).contains("Kratos77"));
 		Host.type(R.id.email_txt, "kratos@example.com");
@@ -84,14 +87,14 @@ public class PsnTest
 	public void cancelledOrFailedPsnSignInReturnsToLanding()
 	{
 		launchWithPsn();
-		answerPsn(Activity.RESULT_CANCELED, null);
+		answerPsn(null, Activity.RESULT_CANCELED);
 		assertTrue(PlaygroundActivity.s_currentView instanceof LandingView);
 		assertNull(Host.screen().findViewById(R.id.error_description_label));
 
 		Host.click(R.id.close_button);
 		PlaygroundManager.getFacade().GetFlowsClient().LaunchAuthenticationFlow(new Credentials(new ExternalToken("", AccountType.kPSN)));
 		Host.settle();
-		answerPsn(Activity.RESULT_FIRST_USER, null);
+		answerPsn(null, Activity.RESULT_FIRST_USER);
 		assertTrue(PlaygroundActivity.s_currentView instanceof LandingView);
 		assertEquals(Host.screen().getString(R.string.pg_PSNLoginFailed), Host.text(R.id.error_description_label));
 
@@ -100,5 +103,22 @@ public class PsnTest
 		Host.settle();
 		Host.click(R.id.close_button);
 		assertTrue(PlaygroundActivity.s_currentView instanceof LandingView);
+	}
+
+	/** The sign-in's own profile fetch fails: the flow hears it, and the next sign-in goes on. */
+	@Test
+	public void failedPsnProfileFetchEndsTheSignInAndTheNextOneGoesOn()
+	{
+		launchWithPsn();
+		answerPsn("Kratos77", Activity.RESULT_OK, Activity.RESULT_CANCELED);
+		Host.until(() -> PlaygroundActivity.s_currentView instanceof LandingView);
+		assertEquals(Host.screen().getString(R.string.pg_PSNLoginFailed), Host.text(R.id.error_description_label));
+
+		Host.click(R.id.close_button);
+		PlaygroundManager.getFacade().GetFlowsClient().LaunchAuthenticationFlow(new Credentials(new ExternalToken("", AccountType.kPSN)));
+		Host.settle();
+		answerPsn("Kratos77", Activity.RESULT_OK);
+		Host.until(() -> PlaygroundActivity.s_currentView instanceof CompleteAccountView);
+		assertTrue(Host.text(R.id.complete_account_title).contains("Kratos77"));
 	}
 }

@@ -90,4 +90,21 @@ public class XblTest
 		assertTrue(PlaygroundActivity.s_currentView instanceof LandingView);
 		assertEquals(Host.screen().getString(R.string.pg_XBLLoginFailed), Host.text(R.id.error_description_label));
 	}
+
+	/** The user cancels while Xbox Live's token is on its way, then signs in with Facebook instead. */
+	@Test
+	public void xblSignInCancelledBeforeItsTokenArrivesStaysCancelled()
+	{
+		Host.start();
+		Host.click(R.id.close_button);
+		launchWithXbl();
+		msa().signIn("MasterChief");
+		Host.screen().findViewById(R.id.close_button).performClick();
+		assertTrue(PlaygroundActivity.s_currentView instanceof LandingView);
+		Host.screen().findViewById(R.id.connect_facebook_layout).performClick();
+		Host.settle();
+		assertTrue(PlaygroundActivity.s_currentView instanceof FirstPartyLoginView);
+		Host.answerFacebook(Host.screen(), "4004", "Faye", null, null);
+		assertTrue(Host.text(R.id.complete_account_title).contains("Faye"));
+	}
 }

@@ -134,7 +134,9 @@ public class FacebookManager {
                                             errorDetails.setExternalErrorCode(error.getErrorCode());
                                             errorDetails.setDescription(error.getErrorMessage());
                                             Log.e("Playground", "Graph request failed: " + error.getErrorMessage());
-                                            m_facebookWrapper.m_dataCallback.OnLoginToFacebookFailed(errorDetails);
+                                            if (m_facebookWrapper.m_dataCallback != null) {
+                                                m_facebookWrapper.m_dataCallback.OnLoginToFacebookFailed(errorDetails);
+                                            }
                                         } else if (m_facebookWrapper.m_dataCallback != null) {
                                             GraphObject graphObject = response.getGraphObject();
                                             String email = (String)graphObject.getProperty("email");
@@ -347,7 +349,9 @@ public class FacebookManager {
                                     errorDetails.setExternalErrorCode(error.getErrorCode());
                                     errorDetails.setDescription(error.getErrorMessage());
                                     Log.e("Playground", "Graph request failed: " + error.getErrorMessage());
-                                    m_facebookWrapper.m_dataCallback.OnFacebookGraphRequestFailed(errorDetails);
+                                    if (m_facebookWrapper.m_dataCallback != null) {
+                                        m_facebookWrapper.m_dataCallback.OnFacebookGraphRequestFailed(errorDetails);
+                                    }
                                 } else {
                                     if (m_facebookWrapper.m_dataCallback != null) {
                                         m_facebookWrapper.m_dataCallback.OnFacebookGraphRequestSucceeded(response.getRawResponse());

@@ -70,7 +70,7 @@ public class PSNManager
 	 * Passed to the CompanionUtilManager constructor. onActivityResult dispatches on the literal
 	 * codes below, so they must equal the codes the manager's activities return.
 	 */
-	private static final int REQUEST_CODE_OFFSET = 0x1001;
+	private static final int REQUEST_CODE_OFFSET = 0x1100;
 	private static final int REQUEST_CONNECT_AND_START_GAME
 		= 4353;
 	private static final int REQUEST_BIND_SERVICE
@@ -324,7 +324,10 @@ public class PSNManager
 		{
 			if (m_psnWrapper.m_dataCallback != null)
 			{
-				if(m_signingIn){
+				if (m_isGetProfile) {
+					m_isGetProfile = false;
+					m_psnWrapper.m_dataCallback.OnGetPSNUserProfilesFailed(new ErrorDetails(ErrorCode.FIRSTPARTY_PSN_GET_USER_PROFILE_FAILED, "PSN Login Cancelled."));
+				} else if(m_signingIn){
 					m_psnWrapper.m_dataCallback.OnLoginToPSNFailed(new ErrorDetails(ErrorCode.FIRSTPARTY_PSN_LOGIN_CANCELLED, "PSN Login Cancelled."));
 					m_signingIn = false;
 				} else if(m_refreshingToken){
@@ -337,7 +340,10 @@ public class PSNManager
 		{
 			if (m_psnWrapper.m_dataCallback != null)
 			{
-				if(m_signingIn){
+				if (m_isGetProfile) {
+					m_isGetProfile = false;
+					m_psnWrapper.m_dataCallback.OnGetPSNUserProfilesFailed(new ErrorDetails(ErrorCode.FIRSTPARTY_PSN_GET_USER_PROFILE_FAILED, "PSN Login failed."));
+				} else if(m_signingIn){
 					m_psnWrapper.m_dataCallback.OnLoginToPSNFailed(new ErrorDetails(ErrorCode.FIRSTPARTY_PSN_LOGIN_FAILED, "PSN Login failed."));
 					m_signingIn = false;
 				} else if(m_refreshingToken){
@@ -383,11 +389,12 @@ public class PSNManager
 	
 	/**
 	 * The result comes through onSignInFinish, which sees m_isGetProfile and then sends the HTTP
-	 * request.
+	 * request. Like startSignInFlow, it rebinds, so the new manager gets its initial info.
 	 */
 	public static void getUserProfiles(StringVector profilesIds){
 		m_profilesIds = profilesIds;
 		m_isGetProfile = true;
+		unbindService();
 		bindService();
 	}
 
@@ -477,6 +484,9 @@ public class PSNManager
 									return jsonData;
 								}
 							});
+				} catch (HttpResponseException e) {
+					// The handler has already reported this status.
+					e.printStackTrace();
 				} catch (ClientProtocolException e) {
 					m_psnWrapper.m_dataCallback.OnGetPSNUserProfilesFailed(new ErrorDetails(ErrorCode.FIRSTPARTY_PSN_GET_USER_PROFILE_FAILED, "PSN Login Cancelled."));
 					e.printStackTrace();

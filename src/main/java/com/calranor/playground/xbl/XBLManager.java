@@ -122,7 +122,7 @@ public class XBLManager {
                 m_ubiTokenCache = token.getAuthorizationHeaderForRequest();
                 getXblToken(false);
             }
-            else if (m_xblWrapper.m_dataCallback != null) {
+            else if (m_signingIn && m_xblWrapper.m_dataCallback != null) {
                 m_signingIn = false;
                 ErrorCode errorId = ErrorCode.FIRSTPARTY_XBL_LOGIN_FAILED;
                 if (result.error.getValue() == SGError.AccessDenied.getValue()) {
@@ -212,7 +212,7 @@ public class XBLManager {
 
     /**
      * Runs on the UI thread because it creates and adds views. The platform context is set up only
-     * once, but a new authenticator view is created on each call.
+     * once, but a new authenticator view is created on each call, in place of the previous one.
      */
     private static void initXBL() {
         if (!m_contextInitialized) {
@@ -222,6 +222,7 @@ public class XBLManager {
 
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
         ViewGroup containerView = (ViewGroup)m_activity.findViewById(m_containerViewId);
+        containerView.removeView(m_oAuthWebView);
         m_oAuthWebView = new MsaAuthenticatorView(m_activity);
         containerView.addView(m_oAuthWebView, layoutParams);
 
@@ -296,10 +297,12 @@ public class XBLManager {
     }
 
     /**
-     * Reports cancellation only while a sign-in is still pending.
+     * Reports cancellation only while a sign-in is still pending, and ends it, so a late token
+     * result reports no login.
      */
     public static void onCancelLogin() {
         if (m_isActive && m_signingIn && m_xblWrapper.m_dataCallback != null) {
+            m_signingIn = false;
             m_xblWrapper.m_dataCallback.OnLoginToXBLFailed(new ErrorDetails(ErrorCode.FIRSTPARTY_XBL_LOGIN_CANCELLED, "cancelled"));
         }
     }
