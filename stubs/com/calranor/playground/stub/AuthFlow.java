@@ -304,13 +304,7 @@ public class AuthFlow extends Flow
 	/** The sign-in server's check: the account's password, or its remember-me ticket. */
 	static boolean accepts(Account account, String password, String ticket)
 	{
-		return account != null && ((!password.isEmpty() && password.equals(account.password)) || (!ticket.isEmpty() && ticket.equals(ticket(account))));
-	}
-
-	/** The remember-me ticket the server gives an account. */
-	static String ticket(Account a)
-	{
-		return a.ticket;
+		return account != null && ((!password.isEmpty() && password.equals(account.password)) || (!ticket.isEmpty() && ticket.equals(account.ticket)));
 	}
 
 	void signIn(Account account)
@@ -319,10 +313,10 @@ public class AuthFlow extends Flow
 		account.lastLogin = Dt.now(true);
 		World.s_current = account;
 		World.s_lastLogin = last;
-		m_signedIn = new Rec().set("email", account.email).set("ticket", ticket(account)).set("type", AccountType.kUplay.swigValue());
+		m_signedIn = new Rec().set("email", account.email).set("ticket", account.ticket).set("type", AccountType.kUplay.swigValue());
 		World.store("pg_credentials_email", account.email);
 		World.store("pg_credentials_password", "");
-		World.store("pg_credentials_ticket", ticket(account));
+		World.store("pg_credentials_ticket", account.ticket);
 	}
 
 	void welcomeBack(final Account account)

@@ -60,7 +60,7 @@ public final class Session
 	/** What the server gives back for an email account: its email and remember-me ticket. */
 	static Rec uplay(Account a)
 	{
-		return new Rec().set("email", a.email).set("ticket", AuthFlow.ticket(a)).set("type", AccountType.kUplay.swigValue());
+		return new Rec().set("email", a.email).set("ticket", a.ticket).set("type", AccountType.kUplay.swigValue());
 	}
 
 	static void signIn(Account a, Rec credentials)
@@ -191,7 +191,7 @@ public final class Session
 	{
 		for (Account a : World.s_accounts)
 		{
-			if (AuthFlow.ticket(a).equals(ticket))
+			if (a.ticket.equals(ticket))
 			{
 				return a;
 			}
