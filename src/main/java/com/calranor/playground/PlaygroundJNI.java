@@ -2434,21 +2434,21 @@ public class PlaygroundJNI {
    * Both state values are plain ints, so any enum has to be reduced to its native int value before
    * the call.
    */
-  public final static native void ProfileDisplayControllerInterface_TransitionToState(long jarg1, ProfileDisplayControllerInterface carg1, int jarg2, int jarg3);
-  public final static native void ProfileDisplayControllerInterface_DisplayCurrentUserProfile(long jarg1, ProfileDisplayControllerInterface carg1, long jarg2, UplayProfile jarg2_);
-  public final static native void ProfileDisplayControllerInterface_DisplayFriendProfile(long jarg1, ProfileDisplayControllerInterface carg1, long jarg2, Friend jarg2_);
+  public final static native void ProfileDisplayControllerInterface_TransitionToState(long jarg1, ProfileDisplayControllerInterface jarg1_, int jarg2, int jarg3);
+  public final static native void ProfileDisplayControllerInterface_DisplayCurrentUserProfile(long jarg1, ProfileDisplayControllerInterface jarg1_, long jarg2, UplayProfile jarg2_);
+  public final static native void ProfileDisplayControllerInterface_DisplayFriendProfile(long jarg1, ProfileDisplayControllerInterface jarg1_, long jarg2, Friend jarg2_);
   /**
    * change_ownership decides which side deletes the native half of a director object. Pass true
    * when the Java proxy takes ownership and false when it hands ownership to native code. The
    * proxy's own ownership flag has to change with it so the object is deleted exactly once.
    */
-  public final static native void ProfileDisplayControllerInterface_change_ownership(ProfileDisplayControllerInterface carg1, long cptr, boolean take_or_release);
+  public final static native void ProfileDisplayControllerInterface_change_ownership(ProfileDisplayControllerInterface obj, long cptr, boolean take_or_release);
   /**
    * director_connect links this Java object to its native director so that native calls to the
    * interface's methods reach the Java overrides. Until it has run for a given pointer, callbacks
    * from native code have no Java target.
    */
-  public final static native void ProfileDisplayControllerInterface_director_connect(ProfileDisplayControllerInterface carg1, long cptr, boolean mem_future, boolean mem_result);
+  public final static native void ProfileDisplayControllerInterface_director_connect(ProfileDisplayControllerInterface obj, long cptr, boolean mem_future, boolean mem_result);
 
   /**
    * This upcast rule also applies to ProfileVector: use the returned address for the base-type
@@ -2605,21 +2605,21 @@ public class PlaygroundJNI {
   public final static native boolean ScreenParams_IsTablet();
 
   /**
-   * SecureInfoManagerInterface calls take the director proxy as carg1. Find returns the native
+   * SecureInfoManagerInterface calls take the director proxy as jarg1_. Find returns the native
    * address of its result, while Insert, Remove and Update report their outcome only through the
    * boolean.
    */
-  public final static native long SecureInfoManagerInterface_Find(long jarg1, SecureInfoManagerInterface carg1, String key);
-  public final static native boolean SecureInfoManagerInterface_Insert(long jarg1, SecureInfoManagerInterface carg1, String key, String value);
-  public final static native boolean SecureInfoManagerInterface_Remove(long jarg1, SecureInfoManagerInterface carg1, String key);
-  public final static native boolean SecureInfoManagerInterface_Update(long jarg1, SecureInfoManagerInterface carg1, String key, String value);
+  public final static native long SecureInfoManagerInterface_Find(long jarg1, SecureInfoManagerInterface jarg1_, String key);
+  public final static native boolean SecureInfoManagerInterface_Insert(long jarg1, SecureInfoManagerInterface jarg1_, String key, String value);
+  public final static native boolean SecureInfoManagerInterface_Remove(long jarg1, SecureInfoManagerInterface jarg1_, String key);
+  public final static native boolean SecureInfoManagerInterface_Update(long jarg1, SecureInfoManagerInterface jarg1_, String key, String value);
   /**
    * Init and Uninit return nothing, so a failure cannot be seen through these signatures.
    */
-  public final static native void SecureInfoManagerInterface_Init(long jarg1, SecureInfoManagerInterface carg1);
-  public final static native void SecureInfoManagerInterface_Uninit(long jarg1, SecureInfoManagerInterface carg1);
-  public final static native void SecureInfoManagerInterface_change_ownership(SecureInfoManagerInterface carg1, long cptr, boolean take_or_release);
-  public final static native void SecureInfoManagerInterface_director_connect(SecureInfoManagerInterface carg1, long cptr, boolean mem_future, boolean mem_result);
+  public final static native void SecureInfoManagerInterface_Init(long jarg1, SecureInfoManagerInterface jarg1_);
+  public final static native void SecureInfoManagerInterface_Uninit(long jarg1, SecureInfoManagerInterface jarg1_);
+  public final static native void SecureInfoManagerInterface_change_ownership(SecureInfoManagerInterface obj, long cptr, boolean take_or_release);
+  public final static native void SecureInfoManagerInterface_director_connect(SecureInfoManagerInterface obj, long cptr, boolean mem_future, boolean mem_result);
 
   /**
    * SecureInfo carries both the value and an isSuccess flag. Check the flag before relying on the
