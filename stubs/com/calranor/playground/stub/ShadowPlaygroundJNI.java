@@ -347,7 +347,7 @@ public class ShadowPlaygroundJNI
 	@Implementation protected static long new_NativeFactoryInterface() { return newRec(); }
 	@Implementation protected static void NativeFactoryInterface_director_connect(NativeFactoryInterface obj, long cptr, boolean mem_own, boolean weak_global) { connect(obj, cptr); }
 	@Implementation protected static long new_SecureInfoManagerInterface() { return newRec(); }
-	@Implementation protected static void SecureInfoManagerInterface_director_connect(SecureInfoManagerInterface obj, long cptr, boolean mem_future, boolean mem_result) { connect(obj, cptr); }
+	@Implementation protected static void SecureInfoManagerInterface_director_connect(SecureInfoManagerInterface obj, long cptr, boolean mem_own, boolean weak_global) { connect(obj, cptr); }
 	@Implementation protected static long new_EventHandlerInterface() { return newRec(); }
 	@Implementation protected static void EventHandlerInterface_director_connect(EventHandlerInterface jarg1, long jarg2, boolean jarg3, boolean jarg4) { connect(jarg1, jarg2); }
 	@Implementation protected static long new_FacebookWrapperInterface() { return newRec(); }

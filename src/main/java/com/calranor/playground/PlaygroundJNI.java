@@ -2448,7 +2448,7 @@ public class PlaygroundJNI {
    * interface's methods reach the Java overrides. Until it has run for a given pointer, callbacks
    * from native code have no Java target.
    */
-  public final static native void ProfileDisplayControllerInterface_director_connect(ProfileDisplayControllerInterface obj, long cptr, boolean mem_future, boolean mem_result);
+  public final static native void ProfileDisplayControllerInterface_director_connect(ProfileDisplayControllerInterface obj, long cptr, boolean mem_own, boolean weak_global);
 
   /**
    * This upcast rule also applies to ProfileVector: use the returned address for the base-type
@@ -2619,7 +2619,7 @@ public class PlaygroundJNI {
   public final static native void SecureInfoManagerInterface_Init(long jarg1, SecureInfoManagerInterface jarg1_);
   public final static native void SecureInfoManagerInterface_Uninit(long jarg1, SecureInfoManagerInterface jarg1_);
   public final static native void SecureInfoManagerInterface_change_ownership(SecureInfoManagerInterface obj, long cptr, boolean take_or_release);
-  public final static native void SecureInfoManagerInterface_director_connect(SecureInfoManagerInterface obj, long cptr, boolean mem_future, boolean mem_result);
+  public final static native void SecureInfoManagerInterface_director_connect(SecureInfoManagerInterface obj, long cptr, boolean mem_own, boolean weak_global);
 
   /**
    * SecureInfo carries both the value and an isSuccess flag. Check the flag before relying on the
