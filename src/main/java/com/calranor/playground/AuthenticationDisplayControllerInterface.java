@@ -68,16 +68,16 @@ public class AuthenticationDisplayControllerInterface extends DisplayControllerI
     PlaygroundJNI.AuthenticationDisplayControllerInterface_TransitionToState(swigCPtr, this, state.swigValue(), transitionType.swigValue());
   }
 
-  public void DisplayTOU(String htmalString) {
-    PlaygroundJNI.AuthenticationDisplayControllerInterface_DisplayTOU(swigCPtr, this, htmalString);
+  public void DisplayTOU(String htmlString) {
+    PlaygroundJNI.AuthenticationDisplayControllerInterface_DisplayTOU(swigCPtr, this, htmlString);
   }
 
-  public void DisplayPrivacyPolicies(String htmalString) {
-    PlaygroundJNI.AuthenticationDisplayControllerInterface_DisplayPrivacyPolicies(swigCPtr, this, htmalString);
+  public void DisplayPrivacyPolicies(String htmlString) {
+    PlaygroundJNI.AuthenticationDisplayControllerInterface_DisplayPrivacyPolicies(swigCPtr, this, htmlString);
   }
 
-  public void DisplayTOS(String htmalString) {
-    PlaygroundJNI.AuthenticationDisplayControllerInterface_DisplayTOS(swigCPtr, this, htmalString);
+  public void DisplayTOS(String htmlString) {
+    PlaygroundJNI.AuthenticationDisplayControllerInterface_DisplayTOS(swigCPtr, this, htmlString);
   }
 
   public void DisplayTOSReacceptanceDescription(String htmlString) {
