@@ -92,8 +92,8 @@ public class AuthenticationDisplayControllerInterface extends DisplayControllerI
     PlaygroundJNI.AuthenticationDisplayControllerInterface_DisplayAccountInfo(swigCPtr, this, AccountInfoCreation.getCPtr(accInfoCreation), accInfoCreation, firstPartyEmail, accountType.swigValue());
   }
 
-  public void DisplayWelcome(String firstPartyAvatarUrl, String playgroundAvatarUrl, String session) {
-    PlaygroundJNI.AuthenticationDisplayControllerInterface_DisplayWelcome(swigCPtr, this, firstPartyAvatarUrl, playgroundAvatarUrl, session);
+  public void DisplayWelcome(String userName, String firstPartyAvatarUrl, String playgroundAvatarUrl) {
+    PlaygroundJNI.AuthenticationDisplayControllerInterface_DisplayWelcome(swigCPtr, this, userName, firstPartyAvatarUrl, playgroundAvatarUrl);
   }
 
   public void DisplayWelcomeBack(String userName, String firstPartyAvatarUrl, String playgroundAvatarUrl, DateTime lastPlayed, String platform) {
