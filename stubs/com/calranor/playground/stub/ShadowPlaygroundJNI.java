@@ -537,13 +537,13 @@ public class ShadowPlaygroundJNI
 	@Implementation protected static String User_userId_get(long jarg1, User jarg1_) { return rec(jarg1).str("userId"); }
 	@Implementation protected static long UplayProfile_actionsCount_get(long jarg1, UplayProfile jarg1_) { return Native.view(rec(jarg1).obj("actionsCount", new Rec())); }
 	@Implementation protected static String UplayProfile_avatarUrl_get(long jarg1, UplayProfile jarg1_) { return rec(jarg1).str("avatarUrl"); }
-	@Implementation protected static long UplayProfile_balance_get(long jarg1, UplayProfile jarg1_) { return (long) rec(jarg1).num("balance"); }
-	@Implementation protected static long UplayProfile_gamesCount_get(long jarg1, UplayProfile jarg1_) { return (long) rec(jarg1).num("gamesCount"); }
+	@Implementation protected static long UplayProfile_balance_get(long jarg1, UplayProfile jarg1_) { return rec(jarg1).num("balance"); }
+	@Implementation protected static long UplayProfile_gamesCount_get(long jarg1, UplayProfile jarg1_) { return rec(jarg1).num("gamesCount"); }
 	@Implementation protected static long UplayProfile_lastAction_get(long jarg1, UplayProfile jarg1_) { return Native.view(rec(jarg1).obj("lastAction", new Rec())); }
 	@Implementation protected static long UplayProfile_lastGame_get(long jarg1, UplayProfile jarg1_) { return Native.view(rec(jarg1).obj("lastGame", new Rec())); }
 	@Implementation protected static long UplayProfile_lastReward_get(long jarg1, UplayProfile jarg1_) { return Native.view(rec(jarg1).obj("lastReward", new Rec())); }
 	@Implementation protected static boolean UplayProfile_m_isOnline_get(long jarg1, UplayProfile jarg1_) { return rec(jarg1).bool("m_isOnline"); }
-	@Implementation protected static long UplayProfile_profileType_get(long jarg1, UplayProfile jarg1_) { return (long) rec(jarg1).num("profileType"); }
+	@Implementation protected static long UplayProfile_profileType_get(long jarg1, UplayProfile jarg1_) { return rec(jarg1).num("profileType"); }
 	@Implementation protected static String UplayProfile_quote_get(long jarg1, UplayProfile jarg1_) { return rec(jarg1).str("quote"); }
 	@Implementation protected static long UplayProfile_rewardsCount_get(long jarg1, UplayProfile jarg1_) { return Native.view(rec(jarg1).obj("rewardsCount", new Rec())); }
 	@Implementation protected static long UplayProfile_usProfile_get(long jarg1, UplayProfile jarg1_) { return Native.view(rec(jarg1).obj("usProfile", new Rec())); }
@@ -828,7 +828,7 @@ public class ShadowPlaygroundJNI
 
 	// Records, vectors and futures of the results
 
-	@Implementation protected static long Game_actionsCount_get(long jarg1, Game jarg1_) { return (long) rec(jarg1).num("actionsCount"); }
+	@Implementation protected static long Game_actionsCount_get(long jarg1, Game jarg1_) { return rec(jarg1).num("actionsCount"); }
 	@Implementation protected static long Game_ageRating_get(long jarg1, Game jarg1_) { return Native.view(rec(jarg1).obj("ageRating", new Rec())); }
 	@Implementation protected static String Game_authorizedRssChannels_get(long jarg1, Game jarg1_) { return rec(jarg1).str("authorizedRssChannels"); }
 	@Implementation protected static String Game_code_get(long jarg1, Game jarg1_) { return rec(jarg1).str("code"); }
@@ -843,7 +843,7 @@ public class ShadowPlaygroundJNI
 	@Implementation protected static String Game_name_get(long jarg1, Game jarg1_) { return rec(jarg1).str("name"); }
 	@Implementation protected static String Game_platform_get(long jarg1, Game jarg1_) { return rec(jarg1).str("platform"); }
 	@Implementation protected static long Game_releaseDate_get(long jarg1, Game jarg1_) { return Native.view(rec(jarg1).obj("releaseDate", Dt.INVALID)); }
-	@Implementation protected static long Game_rewardsCount_get(long jarg1, Game jarg1_) { return (long) rec(jarg1).num("rewardsCount"); }
+	@Implementation protected static long Game_rewardsCount_get(long jarg1, Game jarg1_) { return rec(jarg1).num("rewardsCount"); }
 	@Implementation protected static String Game_statusName_get(long jarg1, Game jarg1_) { return rec(jarg1).str("statusName"); }
 	@Implementation protected static int Game_status_get(long jarg1, Game jarg1_) { return (int) rec(jarg1).num("status"); }
 	@Implementation protected static long Game_tags_get(long jarg1, Game jarg1_) { return Native.view(rec(jarg1).obj("tags", new Vec())); }
@@ -863,16 +863,16 @@ public class ShadowPlaygroundJNI
 	@Implementation protected static String Action_name_get(long jarg1, Action jarg1_) { return rec(jarg1).str("name"); }
 	@Implementation protected static long Action_platforms_get(long jarg1, Action jarg1_) { return Native.view(rec(jarg1).obj("platforms", new Vec())); }
 	@Implementation protected static long Action_tags_get(long jarg1, Action jarg1_) { return Native.view(rec(jarg1).obj("tags", new Vec())); }
-	@Implementation protected static long Action_value_get(long jarg1, Action jarg1_) { return (long) rec(jarg1).num("value"); }
+	@Implementation protected static long Action_value_get(long jarg1, Action jarg1_) { return rec(jarg1).num("value"); }
 	@Implementation protected static String ActionPlatform_actionCode_get(long jarg1, ActionPlatform jarg1_) { return rec(jarg1).str("actionCode"); }
 	@Implementation protected static String ActionPlatform_code_get(long jarg1, ActionPlatform jarg1_) { return rec(jarg1).str("code"); }
 	@Implementation protected static long ActionPlatform_completedDates_get(long jarg1, ActionPlatform jarg1_) { return Native.view(rec(jarg1).obj("completedDates", new Vec())); }
 	@Implementation protected static String ActionPlatform_id_get(long jarg1, ActionPlatform jarg1_) { return rec(jarg1).str("id"); }
 	@Implementation protected static boolean ActionPlatform_isCompleted_get(long jarg1, ActionPlatform jarg1_) { return rec(jarg1).bool("isCompleted"); }
 	@Implementation protected static long ActionConditionalInfo_rewardCodes_get(long jarg1, ActionConditionalInfo jarg1_) { return Native.view(rec(jarg1).obj("rewardCodes", new Vec())); }
-	@Implementation protected static long ActionCounts_completedCount_get(long jarg1, ActionCounts jarg1_) { return (long) rec(jarg1).num("completedCount"); }
-	@Implementation protected static long ActionCounts_totalCountForOwnedGames_get(long jarg1, ActionCounts jarg1_) { return (long) rec(jarg1).num("totalCountForOwnedGames"); }
-	@Implementation protected static long ActionCounts_totalCount_get(long jarg1, ActionCounts jarg1_) { return (long) rec(jarg1).num("totalCount"); }
+	@Implementation protected static long ActionCounts_completedCount_get(long jarg1, ActionCounts jarg1_) { return rec(jarg1).num("completedCount"); }
+	@Implementation protected static long ActionCounts_totalCountForOwnedGames_get(long jarg1, ActionCounts jarg1_) { return rec(jarg1).num("totalCountForOwnedGames"); }
+	@Implementation protected static long ActionCounts_totalCount_get(long jarg1, ActionCounts jarg1_) { return rec(jarg1).num("totalCount"); }
 	@Implementation protected static String Achievement_description_get(long jarg1, Achievement jarg1_) { return rec(jarg1).str("description"); }
 	@Implementation protected static String Achievement_gameCode_get(long jarg1, Achievement jarg1_) { return rec(jarg1).str("gameCode"); }
 	@Implementation protected static String Achievement_id_get(long jarg1, Achievement jarg1_) { return rec(jarg1).str("id"); }
@@ -882,9 +882,9 @@ public class ShadowPlaygroundJNI
 	@Implementation protected static String AchievementPlatform_code_get(long jarg1, AchievementPlatform jarg1_) { return rec(jarg1).str("code"); }
 	@Implementation protected static String AchievementPlatform_id_get(long jarg1, AchievementPlatform jarg1_) { return rec(jarg1).str("id"); }
 	@Implementation protected static boolean AchievementPlatform_isCompleted_get(long jarg1, AchievementPlatform jarg1_) { return rec(jarg1).bool("isCompleted"); }
-	@Implementation protected static long AchievementCounts_completedCount_get(long jarg1, AchievementCounts jarg1_) { return (long) rec(jarg1).num("completedCount"); }
-	@Implementation protected static long AchievementCounts_totalCountForOwnedGames_get(long jarg1, AchievementCounts jarg1_) { return (long) rec(jarg1).num("totalCountForOwnedGames"); }
-	@Implementation protected static long AchievementCounts_totalCount_get(long jarg1, AchievementCounts jarg1_) { return (long) rec(jarg1).num("totalCount"); }
+	@Implementation protected static long AchievementCounts_completedCount_get(long jarg1, AchievementCounts jarg1_) { return rec(jarg1).num("completedCount"); }
+	@Implementation protected static long AchievementCounts_totalCountForOwnedGames_get(long jarg1, AchievementCounts jarg1_) { return rec(jarg1).num("totalCountForOwnedGames"); }
+	@Implementation protected static long AchievementCounts_totalCount_get(long jarg1, AchievementCounts jarg1_) { return rec(jarg1).num("totalCount"); }
 	@Implementation protected static long Reward_consumableInfo_get(long jarg1, Reward jarg1_) { return Native.view(rec(jarg1).obj("consumableInfo", new Rec())); }
 	@Implementation protected static long Reward_creationDate_get(long jarg1, Reward jarg1_) { return Native.view(rec(jarg1).obj("creationDate", Dt.INVALID)); }
 	@Implementation protected static String Reward_description_get(long jarg1, Reward jarg1_) { return rec(jarg1).str("description"); }
@@ -895,13 +895,13 @@ public class ShadowPlaygroundJNI
 	@Implementation protected static long Reward_m_conditionalInfo_get(long jarg1, Reward jarg1_) { return Native.view(rec(jarg1).obj("m_conditionalInfo", new Rec())); }
 	@Implementation protected static String Reward_m_eventCode_get(long jarg1, Reward jarg1_) { return rec(jarg1).str("m_eventCode"); }
 	@Implementation protected static String Reward_m_instruction_get(long jarg1, Reward jarg1_) { return rec(jarg1).str("m_instruction"); }
-	@Implementation protected static long Reward_m_purchaseLimit_get(long jarg1, Reward jarg1_) { return (long) rec(jarg1).num("m_purchaseLimit"); }
+	@Implementation protected static long Reward_m_purchaseLimit_get(long jarg1, Reward jarg1_) { return rec(jarg1).num("m_purchaseLimit"); }
 	@Implementation protected static long Reward_m_tags_get(long jarg1, Reward jarg1_) { return Native.view(rec(jarg1).obj("m_tags", new Vec())); }
 	@Implementation protected static String Reward_name_get(long jarg1, Reward jarg1_) { return rec(jarg1).str("name"); }
 	@Implementation protected static long Reward_platforms_get(long jarg1, Reward jarg1_) { return Native.view(rec(jarg1).obj("platforms", new Vec())); }
 	@Implementation protected static String Reward_typeName_get(long jarg1, Reward jarg1_) { return rec(jarg1).str("typeName"); }
 	@Implementation protected static int Reward_type_get(long jarg1, Reward jarg1_) { return (int) rec(jarg1).num("type"); }
-	@Implementation protected static long Reward_value_get(long jarg1, Reward jarg1_) { return (long) rec(jarg1).num("value"); }
+	@Implementation protected static long Reward_value_get(long jarg1, Reward jarg1_) { return rec(jarg1).num("value"); }
 	@Implementation protected static String RewardPlatform_code_get(long jarg1, RewardPlatform jarg1_) { return rec(jarg1).str("code"); }
 	@Implementation protected static long RewardPlatform_consumableInfo_get(long jarg1, RewardPlatform jarg1_) { return Native.view(rec(jarg1).obj("consumableInfo", new Rec())); }
 	@Implementation protected static boolean RewardPlatform_isPurchased_get(long jarg1, RewardPlatform jarg1_) { return rec(jarg1).bool("isPurchased"); }
@@ -913,22 +913,22 @@ public class ShadowPlaygroundJNI
 	@Implementation protected static String RewardConditionalInfo_condition_get(long jarg1, RewardConditionalInfo jarg1_) { return rec(jarg1).str("condition"); }
 	@Implementation protected static String RewardConditionalInfo_typeName_get(long jarg1, RewardConditionalInfo jarg1_) { return rec(jarg1).str("typeName"); }
 	@Implementation protected static int RewardConditionalInfo_type_get(long jarg1, RewardConditionalInfo jarg1_) { return (int) rec(jarg1).num("type"); }
-	@Implementation protected static long RewardConsumableInfo_daysLeft_get(long jarg1, RewardConsumableInfo jarg1_) { return (long) rec(jarg1).num("daysLeft"); }
+	@Implementation protected static long RewardConsumableInfo_daysLeft_get(long jarg1, RewardConsumableInfo jarg1_) { return rec(jarg1).num("daysLeft"); }
 	@Implementation protected static long RewardConsumableInfo_endDate_get(long jarg1, RewardConsumableInfo jarg1_) { return Native.view(rec(jarg1).obj("endDate", Dt.INVALID)); }
-	@Implementation protected static long RewardConsumableInfo_quantityLimit_get(long jarg1, RewardConsumableInfo jarg1_) { return (long) rec(jarg1).num("quantityLimit"); }
+	@Implementation protected static long RewardConsumableInfo_quantityLimit_get(long jarg1, RewardConsumableInfo jarg1_) { return rec(jarg1).num("quantityLimit"); }
 	@Implementation protected static long RewardConsumableInfo_startDate_get(long jarg1, RewardConsumableInfo jarg1_) { return Native.view(rec(jarg1).obj("startDate", Dt.INVALID)); }
-	@Implementation protected static long RewardConsumableInfo_timeFrameLimit_get(long jarg1, RewardConsumableInfo jarg1_) { return (long) rec(jarg1).num("timeFrameLimit"); }
+	@Implementation protected static long RewardConsumableInfo_timeFrameLimit_get(long jarg1, RewardConsumableInfo jarg1_) { return rec(jarg1).num("timeFrameLimit"); }
 	@Implementation protected static String RewardConsumableInfo_typeName_get(long jarg1, RewardConsumableInfo jarg1_) { return rec(jarg1).str("typeName"); }
 	@Implementation protected static int RewardConsumableInfo_type_get(long jarg1, RewardConsumableInfo jarg1_) { return (int) rec(jarg1).num("type"); }
-	@Implementation protected static long RewardCounts_purchasedCount_get(long jarg1, RewardCounts jarg1_) { return (long) rec(jarg1).num("purchasedCount"); }
-	@Implementation protected static long RewardCounts_totalCountForOwnedGames_get(long jarg1, RewardCounts jarg1_) { return (long) rec(jarg1).num("totalCountForOwnedGames"); }
-	@Implementation protected static long RewardCounts_totalCount_get(long jarg1, RewardCounts jarg1_) { return (long) rec(jarg1).num("totalCount"); }
+	@Implementation protected static long RewardCounts_purchasedCount_get(long jarg1, RewardCounts jarg1_) { return rec(jarg1).num("purchasedCount"); }
+	@Implementation protected static long RewardCounts_totalCountForOwnedGames_get(long jarg1, RewardCounts jarg1_) { return rec(jarg1).num("totalCountForOwnedGames"); }
+	@Implementation protected static long RewardCounts_totalCount_get(long jarg1, RewardCounts jarg1_) { return rec(jarg1).num("totalCount"); }
 	@Implementation protected static String PlatformConditionalInfo_constraintName_get(long jarg1, PlatformConditionalInfo jarg1_) { return rec(jarg1).str("constraintName"); }
 	@Implementation protected static int PlatformConditionalInfo_constraint_get(long jarg1, PlatformConditionalInfo jarg1_) { return (int) rec(jarg1).num("constraint"); }
 	@Implementation protected static String PlatformConsumableInfo_constraintName_get(long jarg1, PlatformConsumableInfo jarg1_) { return rec(jarg1).str("constraintName"); }
 	@Implementation protected static int PlatformConsumableInfo_constraint_get(long jarg1, PlatformConsumableInfo jarg1_) { return (int) rec(jarg1).num("constraint"); }
-	@Implementation protected static long PlatformConsumableInfo_nbrPurchases_get(long jarg1, PlatformConsumableInfo jarg1_) { return (long) rec(jarg1).num("nbrPurchases"); }
-	@Implementation protected static long PlatformConsumableInfo_nbrUses_get(long jarg1, PlatformConsumableInfo jarg1_) { return (long) rec(jarg1).num("nbrUses"); }
+	@Implementation protected static long PlatformConsumableInfo_nbrPurchases_get(long jarg1, PlatformConsumableInfo jarg1_) { return rec(jarg1).num("nbrPurchases"); }
+	@Implementation protected static long PlatformConsumableInfo_nbrUses_get(long jarg1, PlatformConsumableInfo jarg1_) { return rec(jarg1).num("nbrUses"); }
 	@Implementation protected static long Content_actionsCompleted_get(long jarg1, Content jarg1_) { return Native.view(rec(jarg1).obj("actionsCompleted", new Vec())); }
 	@Implementation protected static long Content_endDateTime_get(long jarg1, Content jarg1_) { return Native.view(rec(jarg1).obj("endDateTime", Dt.INVALID)); }
 	@Implementation protected static long Content_gamesReleased_get(long jarg1, Content jarg1_) { return Native.view(rec(jarg1).obj("gamesReleased", new Vec())); }
@@ -1062,15 +1062,15 @@ public class ShadowPlaygroundJNI
 
 	@Implementation protected static long Discussion_date_get(long jarg1, Discussion jarg1_) { return Native.view(rec(jarg1).obj("date", Dt.INVALID)); }
 	@Implementation protected static void Discussion_date_set(long jarg1, Discussion jarg1_, long jarg2, DateTime jarg2_) { rec(jarg1).set("date", Native.copyOf(Native.get(jarg2))); }
-	@Implementation protected static long Discussion_id_get(long jarg1, Discussion jarg1_) { return (long) rec(jarg1).num("id"); }
+	@Implementation protected static long Discussion_id_get(long jarg1, Discussion jarg1_) { return rec(jarg1).num("id"); }
 	@Implementation protected static void Discussion_id_set(long jarg1, Discussion jarg1_, long jarg2) { rec(jarg1).set("id", jarg2); }
 	@Implementation protected static long Discussion_messages_get(long jarg1, Discussion jarg1_) { return Native.view(rec(jarg1).obj("messages", new Vec())); }
 	@Implementation protected static void Discussion_messages_set(long jarg1, Discussion jarg1_, long jarg2, MessageVector jarg2_) { rec(jarg1).set("messages", Native.copyOf(Native.get(jarg2))); }
 	@Implementation protected static long Discussion_participants_get(long jarg1, Discussion jarg1_) { return Native.view(rec(jarg1).obj("participants", new Vec())); }
 	@Implementation protected static void Discussion_participants_set(long jarg1, Discussion jarg1_, long jarg2, DiscussionParticipantVector jarg2_) { rec(jarg1).set("participants", Native.copyOf(Native.get(jarg2))); }
-	@Implementation protected static long Discussion_totalMessagesCount_get(long jarg1, Discussion jarg1_) { return (long) rec(jarg1).num("totalMessagesCount"); }
+	@Implementation protected static long Discussion_totalMessagesCount_get(long jarg1, Discussion jarg1_) { return rec(jarg1).num("totalMessagesCount"); }
 	@Implementation protected static void Discussion_totalMessagesCount_set(long jarg1, Discussion jarg1_, long jarg2) { rec(jarg1).set("totalMessagesCount", jarg2); }
-	@Implementation protected static long Discussion_unreadMessagesCount_get(long jarg1, Discussion jarg1_) { return (long) rec(jarg1).num("unreadMessagesCount"); }
+	@Implementation protected static long Discussion_unreadMessagesCount_get(long jarg1, Discussion jarg1_) { return rec(jarg1).num("unreadMessagesCount"); }
 	@Implementation protected static void Discussion_unreadMessagesCount_set(long jarg1, Discussion jarg1_, long jarg2) { rec(jarg1).set("unreadMessagesCount", jarg2); }
 	@Implementation protected static long new_Discussion() { return newRec(); }
 	@Implementation protected static long DiscussionParticipant_profileId_get(long jarg1, DiscussionParticipant jarg1_) { return Native.view(rec(jarg1).obj("profileId", new Rec())); }
@@ -1082,7 +1082,7 @@ public class ShadowPlaygroundJNI
 	@Implementation protected static void Message_content_set(long jarg1, Message jarg1_, String jarg2) { rec(jarg1).set("content", jarg2); }
 	@Implementation protected static long Message_creationDate_get(long jarg1, Message jarg1_) { return Native.view(rec(jarg1).obj("creationDate", Dt.INVALID)); }
 	@Implementation protected static void Message_creationDate_set(long jarg1, Message jarg1_, long jarg2, DateTime jarg2_) { rec(jarg1).set("creationDate", Native.copyOf(Native.get(jarg2))); }
-	@Implementation protected static long Message_id_get(long jarg1, Message jarg1_) { return (long) rec(jarg1).num("id"); }
+	@Implementation protected static long Message_id_get(long jarg1, Message jarg1_) { return rec(jarg1).num("id"); }
 	@Implementation protected static void Message_id_set(long jarg1, Message jarg1_, long jarg2) { rec(jarg1).set("id", jarg2); }
 	@Implementation protected static boolean Message_isRead_get(long jarg1, Message jarg1_) { return rec(jarg1).bool("isRead"); }
 	@Implementation protected static void Message_isRead_set(long jarg1, Message jarg1_, boolean jarg2) { rec(jarg1).set("isRead", jarg2); }
@@ -1249,11 +1249,11 @@ public class ShadowPlaygroundJNI
 	@Implementation protected static void ErrorDetails_code_set(long jarg1, ErrorDetails jarg1_, int jarg2) { rec(jarg1).set("code", jarg2); }
 	@Implementation protected static String ErrorDetails_description_get(long jarg1, ErrorDetails jarg1_) { return rec(jarg1).str("description"); }
 	@Implementation protected static void ErrorDetails_description_set(long jarg1, ErrorDetails jarg1_, String jarg2) { rec(jarg1).set("description", jarg2); }
-	@Implementation protected static long ErrorDetails_externalErrorCode_get(long jarg1, ErrorDetails jarg1_) { return (long) rec(jarg1).num("externalErrorCode"); }
+	@Implementation protected static long ErrorDetails_externalErrorCode_get(long jarg1, ErrorDetails jarg1_) { return rec(jarg1).num("externalErrorCode"); }
 	@Implementation protected static void ErrorDetails_externalErrorCode_set(long jarg1, ErrorDetails jarg1_, long jarg2) { rec(jarg1).set("externalErrorCode", jarg2); }
 	@Implementation protected static String ErrorDetails_filename_get(long jarg1, ErrorDetails jarg1_) { return rec(jarg1).str("filename"); }
 	@Implementation protected static void ErrorDetails_filename_set(long jarg1, ErrorDetails jarg1_, String jarg2) { rec(jarg1).set("filename", jarg2); }
-	@Implementation protected static long ErrorDetails_lineNumber_get(long jarg1, ErrorDetails jarg1_) { return (long) rec(jarg1).num("lineNumber"); }
+	@Implementation protected static long ErrorDetails_lineNumber_get(long jarg1, ErrorDetails jarg1_) { return rec(jarg1).num("lineNumber"); }
 	@Implementation protected static void ErrorDetails_lineNumber_set(long jarg1, ErrorDetails jarg1_, long jarg2) { rec(jarg1).set("lineNumber", jarg2); }
 	@Implementation protected static long new_StdVectorFlowError__SWIG_0() { return Native.put(new Vec()); }
 	@Implementation protected static long new_StdVectorFlowError__SWIG_1(long jarg1) { return Native.put(new Vec()); }
