@@ -68,16 +68,16 @@ public class AuthenticationDisplayControllerInterface extends DisplayControllerI
     PlaygroundJNI.AuthenticationDisplayControllerInterface_TransitionToState(swigCPtr, this, state.swigValue(), transitionType.swigValue());
   }
 
-  public void DisplayTOU(String htmalString) {
-    PlaygroundJNI.AuthenticationDisplayControllerInterface_DisplayTOU(swigCPtr, this, htmalString);
+  public void DisplayTOU(String htmlString) {
+    PlaygroundJNI.AuthenticationDisplayControllerInterface_DisplayTOU(swigCPtr, this, htmlString);
   }
 
-  public void DisplayPrivacyPolicies(String htmalString) {
-    PlaygroundJNI.AuthenticationDisplayControllerInterface_DisplayPrivacyPolicies(swigCPtr, this, htmalString);
+  public void DisplayPrivacyPolicies(String htmlString) {
+    PlaygroundJNI.AuthenticationDisplayControllerInterface_DisplayPrivacyPolicies(swigCPtr, this, htmlString);
   }
 
-  public void DisplayTOS(String htmalString) {
-    PlaygroundJNI.AuthenticationDisplayControllerInterface_DisplayTOS(swigCPtr, this, htmalString);
+  public void DisplayTOS(String htmlString) {
+    PlaygroundJNI.AuthenticationDisplayControllerInterface_DisplayTOS(swigCPtr, this, htmlString);
   }
 
   public void DisplayTOSReacceptanceDescription(String htmlString) {
@@ -92,8 +92,8 @@ public class AuthenticationDisplayControllerInterface extends DisplayControllerI
     PlaygroundJNI.AuthenticationDisplayControllerInterface_DisplayAccountInfo(swigCPtr, this, AccountInfoCreation.getCPtr(accInfoCreation), accInfoCreation, firstPartyEmail, accountType.swigValue());
   }
 
-  public void DisplayWelcome(String firstPartyAvatarUrl, String playgroundAvatarUrl, String session) {
-    PlaygroundJNI.AuthenticationDisplayControllerInterface_DisplayWelcome(swigCPtr, this, firstPartyAvatarUrl, playgroundAvatarUrl, session);
+  public void DisplayWelcome(String userName, String firstPartyAvatarUrl, String playgroundAvatarUrl) {
+    PlaygroundJNI.AuthenticationDisplayControllerInterface_DisplayWelcome(swigCPtr, this, userName, firstPartyAvatarUrl, playgroundAvatarUrl);
   }
 
   public void DisplayWelcomeBack(String userName, String firstPartyAvatarUrl, String playgroundAvatarUrl, DateTime lastPlayed, String platform) {
