@@ -145,8 +145,8 @@ public class FacebookManager {
                                             FacebookAccountInfo accountInfo = new FacebookAccountInfo();
                                             // The token is taken from the session that just
                                             // opened, not from the response.
-                                            String _token = m_facebookSession.getAccessToken();
-                                            accountInfo.setToken(_token);
+                                            String token = m_facebookSession.getAccessToken();
+                                            accountInfo.setToken(token);
                                             if(firstName != null)
                                                 accountInfo.setFirstPartyId(firstName);
                                             if(email != null)
@@ -308,9 +308,9 @@ public class FacebookManager {
      * non-null, so a sign-in must have run first.
      */
     public static void getToken(boolean forceRefresh) {
-        String _token = m_facebookSession.getAccessToken();
+        String token = m_facebookSession.getAccessToken();
         if (m_facebookWrapper.m_dataCallback != null) {
-            m_facebookWrapper.m_dataCallback.OnGetFacebookTokenSucceeded(_token);
+            m_facebookWrapper.m_dataCallback.OnGetFacebookTokenSucceeded(token);
         }
     }
 
