@@ -421,22 +421,22 @@ public class PSNManager
      */
     private static void startGetUserProfiles() {
 		// Make HTTP request of GetUserProfile API.
-		StringBuilder onlineIdsSting = new StringBuilder();
+		StringBuilder onlineIdsString = new StringBuilder();
 		// An empty list asks for the signed-in user's own profile.
 		if(m_profilesIds.isEmpty()){
-		    onlineIdsSting.append(m_companionUtilManager.getOnlineId());
+		    onlineIdsString.append(m_companionUtilManager.getOnlineId());
 		} else {
 			for(int i = 0; i < m_profilesIds.size(); i++){
 				if(i != 0){
-					onlineIdsSting.append(",");
+					onlineIdsString.append(",");
 				}
-				onlineIdsSting.append(m_profilesIds.get(i));
+				onlineIdsString.append(m_profilesIds.get(i));
 			}
 		}
 		
 		// Example: ids ["a","b"] give "v1/profiles?onlineId=a,b".
 		final String url = "v1/profiles?onlineId="
-				+ onlineIdsSting.toString();
+				+ onlineIdsString.toString();
 
 		final AndroidHttpClient client = AndroidHttpClient
 				.newInstance("USER_AGENT");
