@@ -41,8 +41,8 @@ class XBLWrapper extends XBLWrapperInterface {
 	/**
 	 * The flag is passed to XBLManager as forceRefresh.
 	 */
-	public void GetToken(boolean forceReLogin) {
-		XBLManager.getXblToken(forceReLogin);
+	public void GetToken(boolean forceRefresh) {
+		XBLManager.getXblToken(forceRefresh);
 	}
 	
 	public void CancelGetToken() {
