@@ -264,7 +264,7 @@ public class PlaygroundManager
 				if (ctor != null)
 				{
 					ctor.setAccessible(true);
-					SkinConfig skinConfig = (SkinConfig) ctor.newInstance(cPtr, false);
+					SkinConfig skinConfig = ctor.newInstance(cPtr, false);
 					updateSkin(skinConfig);
 				}
 			}

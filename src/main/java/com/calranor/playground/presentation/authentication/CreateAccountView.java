@@ -124,9 +124,9 @@ public class CreateAccountView extends AccountInfoBase {
 		final BaseView view = this;
 
 		Button back_btn = (Button) findViewById(R.id.back_btn);
-		back_btn.setOnClickListener((OnClickListener) this);
+		back_btn.setOnClickListener(this);
 
-		m_password.m_editText.setOnFocusChangeListener((OnFocusChangeListener) this);
+		m_password.m_editText.setOnFocusChangeListener(this);
 		m_password.m_editText.addTextChangedListener(new TextWatcher() {
 			// Updated in beforeTextChanged, so onTextChanged can skip edits that leave the text
 			// unchanged.
@@ -183,8 +183,8 @@ public class CreateAccountView extends AccountInfoBase {
 			}
 		});
 
-		m_confirmPassword.m_editText.setOnFocusChangeListener((OnFocusChangeListener) this);
-		m_confirmPassword.m_editText.setOnEditorActionListener((TextView.OnEditorActionListener) this);
+		m_confirmPassword.m_editText.setOnFocusChangeListener(this);
+		m_confirmPassword.m_editText.setOnEditorActionListener(this);
 		m_confirmPassword.m_editText.addTextChangedListener(new TextWatcher() {
 			@Override
 			public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -206,12 +206,12 @@ public class CreateAccountView extends AccountInfoBase {
 		});
 
 		Button submit_btn = (Button) findViewById(R.id.submit_btn);
-		submit_btn.setOnClickListener((OnClickListener) this);
+		submit_btn.setOnClickListener(this);
 		enableSubmit();
 
 		Button login_btn = (Button) findViewById(R.id.create_account_login_btn);
 		login_btn.setVisibility(View.VISIBLE);
-		login_btn.setOnClickListener((OnClickListener) this);
+		login_btn.setOnClickListener(this);
 	}
 
 	@Override
