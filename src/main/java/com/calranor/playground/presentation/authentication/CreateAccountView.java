@@ -429,22 +429,22 @@ public class CreateAccountView extends AccountInfoBase {
 			Class<?> classType = field.getType();
 			if (classType == EditTextBundle.class) {
 				try {
-					EditTextBundle editText = (EditTextBundle) field.get(this);
+					EditTextBundle editTextBundle = (EditTextBundle) field.get(this);
 					if (doEnabled) {
 						// Fields being edited keep their state. Only the others go back to normal.
-						if (editText.m_currentState != EditTextBundle.EditTextState.kEdit) {
-							editText.setNormalState();
+						if (editTextBundle.m_currentState != EditTextBundle.EditTextState.kEdit) {
+							editTextBundle.setNormalState();
 						}
 					} else {
 						boolean isPassword = false;
-						if (editText.m_editText.getId() == m_password.m_editText.getId()) {
+						if (editTextBundle.m_editText.getId() == m_password.m_editText.getId()) {
 							isPassword = true;
 						}
 
 						// Fields in error stay enabled. The password also stays enabled while a
 						// non-empty confirmation is in error, so a mismatch can be corrected.
-						if (!editText.m_isError && (!isPassword || m_confirmPassword.isEmpty() || !m_confirmPassword.m_isError)) {
-							editText.setDisabledState();
+						if (!editTextBundle.m_isError && (!isPassword || m_confirmPassword.isEmpty() || !m_confirmPassword.m_isError)) {
+							editTextBundle.setDisabledState();
 						}
 					}
 				} catch (IllegalArgumentException e) {

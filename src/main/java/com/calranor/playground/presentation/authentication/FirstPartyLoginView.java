@@ -42,8 +42,8 @@ public class FirstPartyLoginView extends BaseView {
             }
         });
 
-        LinearLayout mCloseButton = (LinearLayout) findViewById(R.id.close_button);
-        mCloseButton.setOnClickListener(new OnClickListener() {
+        LinearLayout closeButton = (LinearLayout) findViewById(R.id.close_button);
+        closeButton.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The binder is told about the cancel before the keyboard is hidden.

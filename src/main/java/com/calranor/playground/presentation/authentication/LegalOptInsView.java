@@ -83,9 +83,9 @@ public class LegalOptInsView extends BaseView  implements CompoundButton.OnCheck
 	 * Hiding uses GONE. DisplayTOU and DisplayPrivacyPolicies leave a GONE underline alone, so a
 	 * hidden TOS tab stays hidden.
 	 */
-	public void ShowTOS(boolean m_showTOS) 
+	public void ShowTOS(boolean showTOS) 
 	{
-		if(m_showTOS)
+		if(showTOS)
 		{
 			m_tosButton.setVisibility(View.VISIBLE);
 			m_underlineTOS.setVisibility(View.VISIBLE);

@@ -189,9 +189,9 @@ public class TOSTextViewHTMLHelper
         });
     }
 
-    private void setupTextViewLinks(TextView textView, String result, TOSAcceptCustomBase customization)
+    private void setupTextViewLinks(TextView textView, String html, TOSAcceptCustomBase customization)
     {
-        CharSequence sequence = Html.fromHtml(result);
+        CharSequence sequence = Html.fromHtml(html);
 
         SpannableStringBuilder strBuilder = new SpannableStringBuilder(sequence);
 
