@@ -55,7 +55,7 @@ public class CenteredScrollView implements KeyboardHelper.OnKeyboardAppearanceLi
 	}
 
 	@Override
-	public void onKeyboardAppearance(int heightWithoutKeyboard, int rootviewHeight, boolean openKeyBoard)
+	public void onKeyboardAppearance(int visibleHeight, int rootviewHeight, boolean openKeyBoard)
 	{
 		if (openKeyBoard)
 		{

@@ -19,7 +19,7 @@ public class KeyboardHelper {
         
     private OnKeyboardAppearanceListener m_keyboardAppearanceListener; 
     public interface OnKeyboardAppearanceListener {     
-        void onKeyboardAppearance ( int visibleHeight, int visibleHeightWithKeyboard, boolean isKeyboardShown) ;
+        void onKeyboardAppearance ( int visibleHeight, int rootViewHeight, boolean isKeyboardShown) ;
     }
     
     /**
