@@ -342,7 +342,7 @@ public class EditTextBundle implements View.OnClickListener, View.OnTouchListene
 	/**
 	 * True when the field is visible and empty; canBeSubmitted treats that as blocking submit.
 	 */
-	public boolean isValid() {
+	public boolean isVisibleAndEmpty() {
 		return isVisible() && isEmpty(); 
 	}
 	

@@ -44,7 +44,7 @@ public abstract class EditTextBundlesView extends BaseView implements EditTextBu
 	 */
 	protected boolean canBeSubmitted() {
 		for ( EditTextBundle bundle : m_list ) {
-			if ( bundle.isValid() ) {
+			if ( bundle.isVisibleAndEmpty() ) {
 				return false;
 			}
 		}
