@@ -117,7 +117,7 @@ public abstract class AccountInfoBase extends EditTextBundlesView implements Vie
             {
             	if(!m_age.isEmpty())
             	{
-            		// Typing passes false as the last argument, whereas gaining focus at 215
+            		// Typing passes false as the last argument, whereas gaining focus
             		// passes true.
             		InputFieldHelper.validateAgeField(view, m_age, false);
             	}
