@@ -567,19 +567,19 @@ public class AuthenticationDisplayController extends
 
 	@Override
 	public final void DisplayWelcome(String username, final String defaultAvatarUrl, String avatarUrl) {
-		WelcomeToastBuilder welcomFactory = new WelcomeToastBuilder(username, defaultAvatarUrl, avatarUrl) {
+		WelcomeToastBuilder welcomeToastBuilder = new WelcomeToastBuilder(username, defaultAvatarUrl, avatarUrl) {
 			@Override
 			public int getWelcomeLocalizeTag() { return R.string.pg_WelcomeToUplayName; }
 			@Override
 			public void buildCustomizedElement(View toastView) {}
 		};
-		welcomFactory.start();
+		welcomeToastBuilder.start();
 	}
 	
 	@Override
 	public final void DisplayWelcomeBack(String username, final String defaultAvatarUrl, String avatarUrl, DateTime lastLogged,
 			String platform) {
-		WelcomeToastBuilder welcomFactory = new WelcomeToastBuilder(username, defaultAvatarUrl, avatarUrl) {
+		WelcomeToastBuilder welcomeToastBuilder = new WelcomeToastBuilder(username, defaultAvatarUrl, avatarUrl) {
 			@Override
 			public int getWelcomeLocalizeTag() { return R.string.pg_WelcomeBackToUplayName; }
 			@Override
@@ -590,7 +590,7 @@ public class AuthenticationDisplayController extends
 				ubLayout.setVisibility(View.GONE);
 			}
 		};
-		welcomFactory.start();
+		welcomeToastBuilder.start();
 	}
 
 	@Override

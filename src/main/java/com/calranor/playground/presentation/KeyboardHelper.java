@@ -66,13 +66,13 @@ public class KeyboardHelper {
                 int usableHeight     = getHeightWithoutKeyboard();
                 int currentHeight    = usableHeight;
                 int keyboardHeight   = usableHeight - usableHeightNow;
-                boolean isKeyboarShown = false;
+                boolean isKeyboardShown = false;
                 
                 if (keyboardHeight > (usableHeight / 4)) {
                     // The keyboard is shown.
                     currentHeight    = usableHeight - keyboardHeight;
                     m_lastKeyboardHeight = keyboardHeight;
-                    isKeyboarShown = true;
+                    isKeyboardShown = true;
                 }
                 
                 // Update UI with new visible height !
@@ -80,7 +80,7 @@ public class KeyboardHelper {
                 // The previous height is still updated when the listener call is skipped for a
                 // height of zero or less.
                 if ( currentHeight>0)
-                    m_keyboardAppearanceListener.onKeyboardAppearance (currentHeight, usableHeight, isKeyboarShown);
+                    m_keyboardAppearanceListener.onKeyboardAppearance (currentHeight, usableHeight, isKeyboardShown);
             }
         }
     }

@@ -180,11 +180,11 @@ public class LoginView extends EditTextBundlesView implements View.OnFocusChange
 	{
 		if (canBeSubmitted())
 		{			
-			final Credentials crendentials = new Credentials(m_email.getText(), m_password.getText());
+			final Credentials credentials = new Credentials(m_email.getText(), m_password.getText());
 			
 			// With no callback registered, the login request is dropped.
 			if (AuthenticationDisplayController.instance().m_callback != null)
-				AuthenticationDisplayController.instance().m_callback.OnLoginWithUplay(crendentials);
+				AuthenticationDisplayController.instance().m_callback.OnLoginWithUplay(credentials);
 		}
 	}
 

@@ -72,7 +72,7 @@ class SkinAttributes {
 		return this;
 	}
 
-	int getBorderWith() { return m_borderWidth; }
+	int getBorderWidth() { return m_borderWidth; }
 
 	/**
 	 * Builds a new drawable on every call, with corners rounded by m_radius.
