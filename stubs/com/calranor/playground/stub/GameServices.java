@@ -402,7 +402,7 @@ public final class GameServices
 		for (JSONObject it : list(g, kind))
 		{
 			Rec r = itemRecord(kind, g, it, platform, p);
-			if (!((Vec) r.f.get("platforms")).isEmpty() && (!onlyOwned || done(kind, r)))
+			if (!((Vec) r.fields.get("platforms")).isEmpty() && (!onlyOwned || done(kind, r)))
 			{
 				l.add(r);
 			}
@@ -412,7 +412,7 @@ public final class GameServices
 
 	static boolean done(String kind, Rec item)
 	{
-		for (Object on : (Vec) item.f.get("platforms"))
+		for (Object on : (Vec) item.fields.get("platforms"))
 		{
 			if (((Rec) on).bool(kind.equals("rewards") ? "isPurchased" : "isCompleted"))
 			{
@@ -439,7 +439,7 @@ public final class GameServices
 		for (JSONObject it : list(g, kind))
 		{
 			Rec r = itemRecord(kind, g, it, platform, p);
-			total += ((Vec) r.f.get("platforms")).isEmpty() ? 0 : 1;
+			total += ((Vec) r.fields.get("platforms")).isEmpty() ? 0 : 1;
 			done += done(kind, r) ? 1 : 0;
 		}
 		boolean owned = false;
@@ -529,7 +529,7 @@ public final class GameServices
 		Vec released = new Vec();
 		for (Rec g : catalogueGames(platform, p))
 		{
-			long when = ((Dt) g.f.get("releaseDate")).millis();
+			long when = ((Dt) g.fields.get("releaseDate")).millis();
 			if (when >= from.millis() && when <= to.millis())
 			{
 				released.add(g);

@@ -74,15 +74,15 @@ public final class Native
 	/** A field record of a native struct or class; a director record also holds its Java object. */
 	public static class Rec
 	{
-		public final Map<String, Object> f = new ConcurrentHashMap<String, Object>();
+		public final Map<String, Object> fields = new ConcurrentHashMap<String, Object>();
 		public volatile Object self;
 
 		public Rec copy()
 		{
 			Rec r = new Rec();
-			for (Map.Entry<String, Object> e : f.entrySet())
+			for (Map.Entry<String, Object> e : fields.entrySet())
 			{
-				r.f.put(e.getKey(), copyOf(e.getValue()));
+				r.fields.put(e.getKey(), copyOf(e.getValue()));
 			}
 			return r;
 		}
@@ -91,30 +91,30 @@ public final class Native
 		{
 			if (value == null)
 			{
-				f.remove(key);
+				fields.remove(key);
 			}
 			else
 			{
-				f.put(key, value);
+				fields.put(key, value);
 			}
 			return this;
 		}
 
 		public String str(String key)
 		{
-			Object v = f.get(key);
+			Object v = fields.get(key);
 			return v == null ? "" : (String) v;
 		}
 
 		public boolean bool(String key)
 		{
-			Object v = f.get(key);
+			Object v = fields.get(key);
 			return v != null && (Boolean) v;
 		}
 
 		public long num(String key)
 		{
-			Object v = f.get(key);
+			Object v = fields.get(key);
 			return v == null ? 0 : ((Number) v).longValue();
 		}
 
@@ -122,10 +122,10 @@ public final class Native
 		@SuppressWarnings("unchecked")
 		public <T> T obj(String key, T byDefault)
 		{
-			Object v = f.get(key);
+			Object v = fields.get(key);
 			if (v == null)
 			{
-				f.put(key, byDefault);
+				fields.put(key, byDefault);
 				v = byDefault;
 			}
 			return (T) v;

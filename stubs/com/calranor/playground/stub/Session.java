@@ -39,7 +39,7 @@ public final class Session
 		{
 			return null;
 		}
-		if (s_session == null || s_session.f.get("account") != a || s_session.f.get("login") != a.lastLogin)
+		if (s_session == null || s_session.fields.get("account") != a || s_session.fields.get("login") != a.lastLogin)
 		{
 			open(a, uplay(a));
 		}
@@ -74,7 +74,7 @@ public final class Session
 
 	public static boolean legalOptInsAccepted(Rec session)
 	{
-		Account a = (Account) session.f.get("account");
+		Account a = (Account) session.fields.get("account");
 		return a != null && a.acceptedLegalVersion >= World.s_legalVersion;
 	}
 
@@ -145,7 +145,7 @@ public final class Session
 		{
 			return Futures.failed(ErrorCode.PG_AUTHENTICATION_REQUIRED, "RefreshSession: nobody is logged in");
 		}
-		open((Account) s.f.get("account"), (Rec) s.f.get("credentials"));
+		open((Account) s.fields.get("account"), (Rec) s.fields.get("credentials"));
 		return Futures.done(0);
 	}
 
@@ -203,13 +203,13 @@ public final class Session
 
 	static boolean firstParty(Rec c)
 	{
-		Rec token = (Rec) c.f.get("token");
+		Rec token = (Rec) c.fields.get("token");
 		return token != null && !token.str("value").isEmpty();
 	}
 
 	static String id(Rec c)
 	{
-		return ((Rec) c.f.get("token")).str("value");
+		return ((Rec) c.fields.get("token")).str("value");
 	}
 
 	static Account owner(Rec c)
@@ -251,7 +251,7 @@ public final class Session
 			return Futures.failed(ErrorCode.AUTH_FAULT_UNAUTHORIZED, "LinkProfile: invalid credentials for " + email);
 		}
 		Rec s = current();
-		Rec id = identity != null ? identity : s == null ? new Rec() : (Rec) s.f.get("credentials");
+		Rec id = identity != null ? identity : s == null ? new Rec() : (Rec) s.fields.get("credentials");
 		f = link(a, id, false);
 		return f != 0 ? f : Futures.done(0);
 	}
@@ -290,7 +290,7 @@ public final class Session
 		{
 			return Futures.failed(ErrorCode.USERS_EXTERNAL_PROFILE_NOT_LINKED, "Link: no account is linked to that profile");
 		}
-		Rec mine = (Rec) s.f.get("credentials");
+		Rec mine = (Rec) s.fields.get("credentials");
 		if (!firstParty(mine))
 		{
 			return Futures.failed(ErrorCode.AUTH_FAULT_INVALID_PARAMETER, "Link: the session's profile is no first-party profile");
@@ -300,7 +300,7 @@ public final class Session
 		{
 			return Futures.failed(ErrorCode.USERS_PROFILE_ALREADY_LINKED, "Link: that account has a " + AccountType.swigToEnum(type) + " profile already");
 		}
-		((Account) s.f.get("account")).firstParty.remove(type);
+		((Account) s.fields.get("account")).firstParty.remove(type);
 		target.firstParty.put(type, id(mine));
 		signIn(target, mine);
 		return Futures.done(0);

@@ -238,7 +238,7 @@ public class ShadowPlaygroundJNI
 	{
 		int[] dark = new int[] { SkinConfig_highlight(jarg1) };
 		Color_darken(dark, 0.2f);
-		return Native.view(rec(jarg1).set("dark", dark).f.get("dark"));
+		return Native.view(rec(jarg1).set("dark", dark).fields.get("dark"));
 	}
 	static int SkinConfig_highlight(long skin)
 	{
@@ -296,11 +296,11 @@ public class ShadowPlaygroundJNI
 	@Implementation protected static boolean Credentials_IsRememberMeTicket(long jarg1, Credentials jarg1_) { return !rec(jarg1).str("ticket").isEmpty(); }
 	@Implementation protected static int Credentials_GetCredentialsType(long jarg1, Credentials jarg1_) { return (int) rec(jarg1).num("type"); }
 	@Implementation protected static long Credentials_GetExternalToken(long jarg1, Credentials jarg1_) { return Native.put(rec(jarg1).obj("token", new Rec()).copy()); }
-	@Implementation protected static boolean Credentials_IsFirstPartyAccount(long jarg1, Credentials jarg1_) { return rec(jarg1).f.containsKey("token"); }
+	@Implementation protected static boolean Credentials_IsFirstPartyAccount(long jarg1, Credentials jarg1_) { return rec(jarg1).fields.containsKey("token"); }
 	@Implementation protected static boolean Credentials_AreValid(long jarg1, Credentials jarg1_)
 	{
 		Rec c = rec(jarg1);
-		return Credentials_IsRememberMeTicket(jarg1, jarg1_) || (c.f.containsKey("token") && !rec(jarg1).obj("token", new Rec()).str("value").isEmpty())
+		return Credentials_IsRememberMeTicket(jarg1, jarg1_) || (c.fields.containsKey("token") && !rec(jarg1).obj("token", new Rec()).str("value").isEmpty())
 				|| (!c.str("email").isEmpty() && !c.str("password").isEmpty());
 	}
 	@Implementation protected static boolean Credentials_SaveToPersistentStorage(long jarg1, Credentials jarg1_)
@@ -438,7 +438,7 @@ public class ShadowPlaygroundJNI
 	@Implementation protected static void FutureBaseFacebookAccountInfo_Cancel(long jarg1, FutureBaseFacebookAccountInfo jarg1_) {  }
 	@Implementation protected static String FutureBaseFacebookAccountInfo_GetDescription(long jarg1, FutureBaseFacebookAccountInfo jarg1_) { return rec(jarg1).str("description"); }
 	@Implementation protected static long FutureBaseFacebookAccountInfo_GetError(long jarg1, FutureBaseFacebookAccountInfo jarg1_) { return Native.put(Native.copyOf(rec(jarg1).obj("error", new Rec()))); }
-	@Implementation protected static long FutureBaseFacebookAccountInfo_GetResult(long jarg1, FutureBaseFacebookAccountInfo jarg1_) { return Native.put(Native.copyOf(rec(jarg1).f.get("result"))); }
+	@Implementation protected static long FutureBaseFacebookAccountInfo_GetResult(long jarg1, FutureBaseFacebookAccountInfo jarg1_) { return Native.put(Native.copyOf(rec(jarg1).fields.get("result"))); }
 	@Implementation protected static boolean FutureBaseFacebookAccountInfo_HasFailed(long jarg1, FutureBaseFacebookAccountInfo jarg1_) { return !rec(jarg1).bool("succeeded") && !rec(jarg1).bool("processing"); }
 	@Implementation protected static boolean FutureBaseFacebookAccountInfo_HasSucceeded(long jarg1, FutureBaseFacebookAccountInfo jarg1_) { return rec(jarg1).bool("succeeded"); }
 	@Implementation protected static boolean FutureBaseFacebookAccountInfo_IsCanceled(long jarg1, FutureBaseFacebookAccountInfo jarg1_) { return false; }
@@ -451,7 +451,7 @@ public class ShadowPlaygroundJNI
 	@Implementation protected static void FutureBaseString_Cancel(long jarg1, FutureBaseString jarg1_) {  }
 	@Implementation protected static String FutureBaseString_GetDescription(long jarg1, FutureBaseString jarg1_) { return rec(jarg1).str("description"); }
 	@Implementation protected static long FutureBaseString_GetError(long jarg1, FutureBaseString jarg1_) { return Native.put(Native.copyOf(rec(jarg1).obj("error", new Rec()))); }
-	@Implementation protected static String FutureBaseString_GetResult(long jarg1, FutureBaseString jarg1_) { Object r = rec(jarg1).f.get("result"); return r == null ? "" : (String) r; }
+	@Implementation protected static String FutureBaseString_GetResult(long jarg1, FutureBaseString jarg1_) { Object r = rec(jarg1).fields.get("result"); return r == null ? "" : (String) r; }
 	@Implementation protected static boolean FutureBaseString_HasFailed(long jarg1, FutureBaseString jarg1_) { return !rec(jarg1).bool("succeeded") && !rec(jarg1).bool("processing"); }
 	@Implementation protected static boolean FutureBaseString_HasSucceeded(long jarg1, FutureBaseString jarg1_) { return rec(jarg1).bool("succeeded"); }
 	@Implementation protected static boolean FutureBaseString_IsCanceled(long jarg1, FutureBaseString jarg1_) { return false; }
@@ -565,31 +565,31 @@ public class ShadowPlaygroundJNI
 	@Implementation protected static long StdVectorProfile_get(long jarg1, StdVectorProfile jarg1_, int jarg2) { return Native.view(vec(jarg1).get(jarg2)); }
 	@Implementation protected static long StdVectorProfile_size(long jarg1, StdVectorProfile jarg1_) { return vec(jarg1).size(); }
 	@Implementation protected static long FutureBaseFriendVector_GetError(long jarg1, FutureBaseFriendVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).obj("error", new Rec()))); }
-	@Implementation protected static long FutureBaseFriendVector_GetResult(long jarg1, FutureBaseFriendVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).f.get("result"))); }
+	@Implementation protected static long FutureBaseFriendVector_GetResult(long jarg1, FutureBaseFriendVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).fields.get("result"))); }
 	@Implementation protected static boolean FutureBaseFriendVector_HasFailed(long jarg1, FutureBaseFriendVector jarg1_) { return !rec(jarg1).bool("succeeded") && !rec(jarg1).bool("processing"); }
 	@Implementation protected static boolean FutureBaseFriendVector_HasSucceeded(long jarg1, FutureBaseFriendVector jarg1_) { return rec(jarg1).bool("succeeded"); }
 	@Implementation protected static long FutureBaseUser_GetError(long jarg1, FutureBaseUser jarg1_) { return Native.put(Native.copyOf(rec(jarg1).obj("error", new Rec()))); }
-	@Implementation protected static long FutureBaseUser_GetResult(long jarg1, FutureBaseUser jarg1_) { return Native.put(Native.copyOf(rec(jarg1).f.get("result"))); }
+	@Implementation protected static long FutureBaseUser_GetResult(long jarg1, FutureBaseUser jarg1_) { return Native.put(Native.copyOf(rec(jarg1).fields.get("result"))); }
 	@Implementation protected static boolean FutureBaseUser_HasFailed(long jarg1, FutureBaseUser jarg1_) { return !rec(jarg1).bool("succeeded") && !rec(jarg1).bool("processing"); }
 	@Implementation protected static boolean FutureBaseUser_HasSucceeded(long jarg1, FutureBaseUser jarg1_) { return rec(jarg1).bool("succeeded"); }
 	@Implementation protected static long FutureBaseUplayProfile_GetError(long jarg1, FutureBaseUplayProfile jarg1_) { return Native.put(Native.copyOf(rec(jarg1).obj("error", new Rec()))); }
-	@Implementation protected static long FutureBaseUplayProfile_GetResult(long jarg1, FutureBaseUplayProfile jarg1_) { return Native.put(Native.copyOf(rec(jarg1).f.get("result"))); }
+	@Implementation protected static long FutureBaseUplayProfile_GetResult(long jarg1, FutureBaseUplayProfile jarg1_) { return Native.put(Native.copyOf(rec(jarg1).fields.get("result"))); }
 	@Implementation protected static boolean FutureBaseUplayProfile_HasFailed(long jarg1, FutureBaseUplayProfile jarg1_) { return !rec(jarg1).bool("succeeded") && !rec(jarg1).bool("processing"); }
 	@Implementation protected static boolean FutureBaseUplayProfile_HasSucceeded(long jarg1, FutureBaseUplayProfile jarg1_) { return rec(jarg1).bool("succeeded"); }
 	@Implementation protected static long FutureBaseUplayProfileVector_GetError(long jarg1, FutureBaseUplayProfileVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).obj("error", new Rec()))); }
-	@Implementation protected static long FutureBaseUplayProfileVector_GetResult(long jarg1, FutureBaseUplayProfileVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).f.get("result"))); }
+	@Implementation protected static long FutureBaseUplayProfileVector_GetResult(long jarg1, FutureBaseUplayProfileVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).fields.get("result"))); }
 	@Implementation protected static boolean FutureBaseUplayProfileVector_HasFailed(long jarg1, FutureBaseUplayProfileVector jarg1_) { return !rec(jarg1).bool("succeeded") && !rec(jarg1).bool("processing"); }
 	@Implementation protected static boolean FutureBaseUplayProfileVector_HasSucceeded(long jarg1, FutureBaseUplayProfileVector jarg1_) { return rec(jarg1).bool("succeeded"); }
 	@Implementation protected static long FutureBaseProfileVector_GetError(long jarg1, FutureBaseProfileVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).obj("error", new Rec()))); }
-	@Implementation protected static long FutureBaseProfileVector_GetResult(long jarg1, FutureBaseProfileVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).f.get("result"))); }
+	@Implementation protected static long FutureBaseProfileVector_GetResult(long jarg1, FutureBaseProfileVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).fields.get("result"))); }
 	@Implementation protected static boolean FutureBaseProfileVector_HasFailed(long jarg1, FutureBaseProfileVector jarg1_) { return !rec(jarg1).bool("succeeded") && !rec(jarg1).bool("processing"); }
 	@Implementation protected static boolean FutureBaseProfileVector_HasSucceeded(long jarg1, FutureBaseProfileVector jarg1_) { return rec(jarg1).bool("succeeded"); }
 	@Implementation protected static long FutureBaseExternalProfile_GetError(long jarg1, FutureBaseExternalProfile jarg1_) { return Native.put(Native.copyOf(rec(jarg1).obj("error", new Rec()))); }
-	@Implementation protected static long FutureBaseExternalProfile_GetResult(long jarg1, FutureBaseExternalProfile jarg1_) { return Native.put(Native.copyOf(rec(jarg1).f.get("result"))); }
+	@Implementation protected static long FutureBaseExternalProfile_GetResult(long jarg1, FutureBaseExternalProfile jarg1_) { return Native.put(Native.copyOf(rec(jarg1).fields.get("result"))); }
 	@Implementation protected static boolean FutureBaseExternalProfile_HasFailed(long jarg1, FutureBaseExternalProfile jarg1_) { return !rec(jarg1).bool("succeeded") && !rec(jarg1).bool("processing"); }
 	@Implementation protected static boolean FutureBaseExternalProfile_HasSucceeded(long jarg1, FutureBaseExternalProfile jarg1_) { return rec(jarg1).bool("succeeded"); }
 	@Implementation protected static long FutureBaseQuote_GetError(long jarg1, FutureBaseQuote jarg1_) { return Native.put(Native.copyOf(rec(jarg1).obj("error", new Rec()))); }
-	@Implementation protected static long FutureBaseQuote_GetResult(long jarg1, FutureBaseQuote jarg1_) { return Native.put(Native.copyOf(rec(jarg1).f.get("result"))); }
+	@Implementation protected static long FutureBaseQuote_GetResult(long jarg1, FutureBaseQuote jarg1_) { return Native.put(Native.copyOf(rec(jarg1).fields.get("result"))); }
 	@Implementation protected static boolean FutureBaseQuote_HasFailed(long jarg1, FutureBaseQuote jarg1_) { return !rec(jarg1).bool("succeeded") && !rec(jarg1).bool("processing"); }
 	@Implementation protected static boolean FutureBaseQuote_HasSucceeded(long jarg1, FutureBaseQuote jarg1_) { return rec(jarg1).bool("succeeded"); }
 
@@ -963,43 +963,43 @@ public class ShadowPlaygroundJNI
 	@Implementation protected static long StdVectorDateTime_get(long jarg1, StdVectorDateTime jarg1_, int jarg2) { return Native.view(vec(jarg1).get(jarg2)); }
 	@Implementation protected static long StdVectorDateTime_size(long jarg1, StdVectorDateTime jarg1_) { return vec(jarg1).size(); }
 	@Implementation protected static long FutureBasePlatformVector_GetError(long jarg1, FutureBasePlatformVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).obj("error", new Rec()))); }
-	@Implementation protected static long FutureBasePlatformVector_GetResult(long jarg1, FutureBasePlatformVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).f.get("result"))); }
+	@Implementation protected static long FutureBasePlatformVector_GetResult(long jarg1, FutureBasePlatformVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).fields.get("result"))); }
 	@Implementation protected static boolean FutureBasePlatformVector_HasFailed(long jarg1, FutureBasePlatformVector jarg1_) { return !rec(jarg1).bool("succeeded") && !rec(jarg1).bool("processing"); }
 	@Implementation protected static boolean FutureBasePlatformVector_HasSucceeded(long jarg1, FutureBasePlatformVector jarg1_) { return rec(jarg1).bool("succeeded"); }
 	@Implementation protected static long FutureBaseGameVector_GetError(long jarg1, FutureBaseGameVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).obj("error", new Rec()))); }
-	@Implementation protected static long FutureBaseGameVector_GetResult(long jarg1, FutureBaseGameVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).f.get("result"))); }
+	@Implementation protected static long FutureBaseGameVector_GetResult(long jarg1, FutureBaseGameVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).fields.get("result"))); }
 	@Implementation protected static boolean FutureBaseGameVector_HasFailed(long jarg1, FutureBaseGameVector jarg1_) { return !rec(jarg1).bool("succeeded") && !rec(jarg1).bool("processing"); }
 	@Implementation protected static boolean FutureBaseGameVector_HasSucceeded(long jarg1, FutureBaseGameVector jarg1_) { return rec(jarg1).bool("succeeded"); }
 	@Implementation protected static long FutureBaseUserGamesVector_GetError(long jarg1, FutureBaseUserGamesVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).obj("error", new Rec()))); }
-	@Implementation protected static long FutureBaseUserGamesVector_GetResult(long jarg1, FutureBaseUserGamesVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).f.get("result"))); }
+	@Implementation protected static long FutureBaseUserGamesVector_GetResult(long jarg1, FutureBaseUserGamesVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).fields.get("result"))); }
 	@Implementation protected static boolean FutureBaseUserGamesVector_HasFailed(long jarg1, FutureBaseUserGamesVector jarg1_) { return !rec(jarg1).bool("succeeded") && !rec(jarg1).bool("processing"); }
 	@Implementation protected static boolean FutureBaseUserGamesVector_HasSucceeded(long jarg1, FutureBaseUserGamesVector jarg1_) { return rec(jarg1).bool("succeeded"); }
 	@Implementation protected static long FutureBaseActionVector_GetError(long jarg1, FutureBaseActionVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).obj("error", new Rec()))); }
-	@Implementation protected static long FutureBaseActionVector_GetResult(long jarg1, FutureBaseActionVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).f.get("result"))); }
+	@Implementation protected static long FutureBaseActionVector_GetResult(long jarg1, FutureBaseActionVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).fields.get("result"))); }
 	@Implementation protected static boolean FutureBaseActionVector_HasFailed(long jarg1, FutureBaseActionVector jarg1_) { return !rec(jarg1).bool("succeeded") && !rec(jarg1).bool("processing"); }
 	@Implementation protected static boolean FutureBaseActionVector_HasSucceeded(long jarg1, FutureBaseActionVector jarg1_) { return rec(jarg1).bool("succeeded"); }
 	@Implementation protected static long FutureBaseActionCounts_GetError(long jarg1, FutureBaseActionCounts jarg1_) { return Native.put(Native.copyOf(rec(jarg1).obj("error", new Rec()))); }
-	@Implementation protected static long FutureBaseActionCounts_GetResult(long jarg1, FutureBaseActionCounts jarg1_) { return Native.put(Native.copyOf(rec(jarg1).f.get("result"))); }
+	@Implementation protected static long FutureBaseActionCounts_GetResult(long jarg1, FutureBaseActionCounts jarg1_) { return Native.put(Native.copyOf(rec(jarg1).fields.get("result"))); }
 	@Implementation protected static boolean FutureBaseActionCounts_HasFailed(long jarg1, FutureBaseActionCounts jarg1_) { return !rec(jarg1).bool("succeeded") && !rec(jarg1).bool("processing"); }
 	@Implementation protected static boolean FutureBaseActionCounts_HasSucceeded(long jarg1, FutureBaseActionCounts jarg1_) { return rec(jarg1).bool("succeeded"); }
 	@Implementation protected static long FutureBaseAchievementVector_GetError(long jarg1, FutureBaseAchievementVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).obj("error", new Rec()))); }
-	@Implementation protected static long FutureBaseAchievementVector_GetResult(long jarg1, FutureBaseAchievementVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).f.get("result"))); }
+	@Implementation protected static long FutureBaseAchievementVector_GetResult(long jarg1, FutureBaseAchievementVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).fields.get("result"))); }
 	@Implementation protected static boolean FutureBaseAchievementVector_HasFailed(long jarg1, FutureBaseAchievementVector jarg1_) { return !rec(jarg1).bool("succeeded") && !rec(jarg1).bool("processing"); }
 	@Implementation protected static boolean FutureBaseAchievementVector_HasSucceeded(long jarg1, FutureBaseAchievementVector jarg1_) { return rec(jarg1).bool("succeeded"); }
 	@Implementation protected static long FutureBaseAchievementCounts_GetError(long jarg1, FutureBaseAchievementCounts jarg1_) { return Native.put(Native.copyOf(rec(jarg1).obj("error", new Rec()))); }
-	@Implementation protected static long FutureBaseAchievementCounts_GetResult(long jarg1, FutureBaseAchievementCounts jarg1_) { return Native.put(Native.copyOf(rec(jarg1).f.get("result"))); }
+	@Implementation protected static long FutureBaseAchievementCounts_GetResult(long jarg1, FutureBaseAchievementCounts jarg1_) { return Native.put(Native.copyOf(rec(jarg1).fields.get("result"))); }
 	@Implementation protected static boolean FutureBaseAchievementCounts_HasFailed(long jarg1, FutureBaseAchievementCounts jarg1_) { return !rec(jarg1).bool("succeeded") && !rec(jarg1).bool("processing"); }
 	@Implementation protected static boolean FutureBaseAchievementCounts_HasSucceeded(long jarg1, FutureBaseAchievementCounts jarg1_) { return rec(jarg1).bool("succeeded"); }
 	@Implementation protected static long FutureBaseRewardVector_GetError(long jarg1, FutureBaseRewardVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).obj("error", new Rec()))); }
-	@Implementation protected static long FutureBaseRewardVector_GetResult(long jarg1, FutureBaseRewardVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).f.get("result"))); }
+	@Implementation protected static long FutureBaseRewardVector_GetResult(long jarg1, FutureBaseRewardVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).fields.get("result"))); }
 	@Implementation protected static boolean FutureBaseRewardVector_HasFailed(long jarg1, FutureBaseRewardVector jarg1_) { return !rec(jarg1).bool("succeeded") && !rec(jarg1).bool("processing"); }
 	@Implementation protected static boolean FutureBaseRewardVector_HasSucceeded(long jarg1, FutureBaseRewardVector jarg1_) { return rec(jarg1).bool("succeeded"); }
 	@Implementation protected static long FutureBaseRewardCounts_GetError(long jarg1, FutureBaseRewardCounts jarg1_) { return Native.put(Native.copyOf(rec(jarg1).obj("error", new Rec()))); }
-	@Implementation protected static long FutureBaseRewardCounts_GetResult(long jarg1, FutureBaseRewardCounts jarg1_) { return Native.put(Native.copyOf(rec(jarg1).f.get("result"))); }
+	@Implementation protected static long FutureBaseRewardCounts_GetResult(long jarg1, FutureBaseRewardCounts jarg1_) { return Native.put(Native.copyOf(rec(jarg1).fields.get("result"))); }
 	@Implementation protected static boolean FutureBaseRewardCounts_HasFailed(long jarg1, FutureBaseRewardCounts jarg1_) { return !rec(jarg1).bool("succeeded") && !rec(jarg1).bool("processing"); }
 	@Implementation protected static boolean FutureBaseRewardCounts_HasSucceeded(long jarg1, FutureBaseRewardCounts jarg1_) { return rec(jarg1).bool("succeeded"); }
 	@Implementation protected static long FutureBaseContent_GetError(long jarg1, FutureBaseContent jarg1_) { return Native.put(Native.copyOf(rec(jarg1).obj("error", new Rec()))); }
-	@Implementation protected static long FutureBaseContent_GetResult(long jarg1, FutureBaseContent jarg1_) { return Native.put(Native.copyOf(rec(jarg1).f.get("result"))); }
+	@Implementation protected static long FutureBaseContent_GetResult(long jarg1, FutureBaseContent jarg1_) { return Native.put(Native.copyOf(rec(jarg1).fields.get("result"))); }
 	@Implementation protected static boolean FutureBaseContent_HasFailed(long jarg1, FutureBaseContent jarg1_) { return !rec(jarg1).bool("succeeded") && !rec(jarg1).bool("processing"); }
 	@Implementation protected static boolean FutureBaseContent_HasSucceeded(long jarg1, FutureBaseContent jarg1_) { return rec(jarg1).bool("succeeded"); }
 
@@ -1149,7 +1149,7 @@ public class ShadowPlaygroundJNI
 	@Implementation protected static void FutureBaseDiscussionVector_Cancel(long jarg1, FutureBaseDiscussionVector jarg1_) {  }
 	@Implementation protected static String FutureBaseDiscussionVector_GetDescription(long jarg1, FutureBaseDiscussionVector jarg1_) { return rec(jarg1).str("description"); }
 	@Implementation protected static long FutureBaseDiscussionVector_GetError(long jarg1, FutureBaseDiscussionVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).obj("error", new Rec()))); }
-	@Implementation protected static long FutureBaseDiscussionVector_GetResult(long jarg1, FutureBaseDiscussionVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).f.get("result"))); }
+	@Implementation protected static long FutureBaseDiscussionVector_GetResult(long jarg1, FutureBaseDiscussionVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).fields.get("result"))); }
 	@Implementation protected static boolean FutureBaseDiscussionVector_HasFailed(long jarg1, FutureBaseDiscussionVector jarg1_) { return !rec(jarg1).bool("succeeded") && !rec(jarg1).bool("processing"); }
 	@Implementation protected static boolean FutureBaseDiscussionVector_HasSucceeded(long jarg1, FutureBaseDiscussionVector jarg1_) { return rec(jarg1).bool("succeeded"); }
 	@Implementation protected static boolean FutureBaseDiscussionVector_IsCanceled(long jarg1, FutureBaseDiscussionVector jarg1_) { return false; }
@@ -1162,7 +1162,7 @@ public class ShadowPlaygroundJNI
 	@Implementation protected static void FutureBaseMessageVector_Cancel(long jarg1, FutureBaseMessageVector jarg1_) {  }
 	@Implementation protected static String FutureBaseMessageVector_GetDescription(long jarg1, FutureBaseMessageVector jarg1_) { return rec(jarg1).str("description"); }
 	@Implementation protected static long FutureBaseMessageVector_GetError(long jarg1, FutureBaseMessageVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).obj("error", new Rec()))); }
-	@Implementation protected static long FutureBaseMessageVector_GetResult(long jarg1, FutureBaseMessageVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).f.get("result"))); }
+	@Implementation protected static long FutureBaseMessageVector_GetResult(long jarg1, FutureBaseMessageVector jarg1_) { return Native.put(Native.copyOf(rec(jarg1).fields.get("result"))); }
 	@Implementation protected static boolean FutureBaseMessageVector_HasFailed(long jarg1, FutureBaseMessageVector jarg1_) { return !rec(jarg1).bool("succeeded") && !rec(jarg1).bool("processing"); }
 	@Implementation protected static boolean FutureBaseMessageVector_HasSucceeded(long jarg1, FutureBaseMessageVector jarg1_) { return rec(jarg1).bool("succeeded"); }
 	@Implementation protected static boolean FutureBaseMessageVector_IsCanceled(long jarg1, FutureBaseMessageVector jarg1_) { return false; }
